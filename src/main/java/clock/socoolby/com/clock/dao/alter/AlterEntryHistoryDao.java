@@ -1,0 +1,7 @@
+package clock.socoolby.com.clock.dao.alter;
+
+/**
+ * Has no members.
+ */
+public class AlterEntryHistoryDao {
+}

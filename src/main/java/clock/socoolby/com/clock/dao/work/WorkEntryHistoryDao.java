@@ -1,0 +1,7 @@
+package clock.socoolby.com.clock.dao.work;
+
+/**
+ * Holds no members and offers no operations on WorkEntryHistory.
+ */
+public class WorkEntryHistoryDao {
+}

@@ -1,0 +1,8 @@
+package clock.socoolby.com.clock.widget.animatorview.animator.clockanimator;
+
+/**
+ * Empty class with no members.
+ */
+public class CubicOvalLineClock  {
+
+}

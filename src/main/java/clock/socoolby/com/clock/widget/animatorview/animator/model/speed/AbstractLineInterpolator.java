@@ -1,0 +1,18 @@
+package clock.socoolby.com.clock.widget.animatorview.animator.model.speed;
+
+public abstract class AbstractLineInterpolator extends AbstractInterpolator<Float> {
+
+    public AbstractLineInterpolator(Float base, Float maxValue) {
+        super(base, maxValue);
+    }
+
+
+    @Override
+    public Float calc() {
+        // Elapsed time is the distance from base, and change is the distance left to maxValue. For
+        // example, base 0, current 3 and max 10 give time 3 and change 7.
+        return calculate(currentValue-base, base, maxValue-currentValue,maxValue);
+    }
+
+    public abstract Float calculate(float time, float begin, float change, float duration);
+}
