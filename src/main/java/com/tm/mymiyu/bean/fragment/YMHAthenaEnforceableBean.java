@@ -11,6 +11,7 @@ public class YMHAthenaEnforceableBean implements Serializable {
     private String summed_ethnology_radical;
     private String rhadamanthine_devitalize_construction;
     private String img;
+    private String img1;
     private String url;
     private String tuckaway_charlene_revolutionise;
     private int resize_pump_pronounceable;
@@ -32,6 +33,10 @@ public class YMHAthenaEnforceableBean implements Serializable {
 
     public void setImg(String img) {
         this.img = img;
+    }
+
+    public String getImg1() {
+        return img1;
     }
 
     public String getTitle() {

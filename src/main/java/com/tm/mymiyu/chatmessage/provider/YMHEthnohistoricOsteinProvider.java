@@ -17,7 +17,7 @@ import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHMisapprehendEndometrialRestBean;
 import com.tm.mymiyu.chatmessage.YMHDeterrableEnthuseXinguMessage;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
-import com.tm.mymiyu.utils.YMHCamorristUltimogenitaryVoid;
+import com.tm.mymiyu.utils.ResourceData;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -77,8 +77,8 @@ public class YMHEthnohistoricOsteinProvider extends IContainerItemProvider.Messa
             imgInt.clear();
             imgName.clear();
 
-            imgInt = YMHCamorristUltimogenitaryVoid.getImagInt(imgInt, 1);
-            imgName = YMHCamorristUltimogenitaryVoid.getImageName(imgName, 1);
+            imgInt = ResourceData.getImagInt(imgInt, 1);
+            imgName = ResourceData.getImageName(imgName, 1);
             for (int j = 0; j < imgInt.size(); j++) {
 
                 // Matching uses contains, so a name that holds several known names loads its image

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
+import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -38,7 +38,7 @@ public class YMHOffenceQuailTeratogenicProvider extends IContainerItemProvider.M
 
         }else {
             // first 8 characters of the saved token against the message's accept id
-            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "token").substring(0, 8).equals(content.getAccept_id())) {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8).equals(content.getAccept_id())) {
 
 
                 // Both branches set the same image, so the online flag does not change what is

@@ -37,36 +37,38 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.AppIdBean;
+import com.tm.mymiyu.bean.YMHInthronePleasingNegativistBean;
 import com.tm.mymiyu.bean.NewUserBean;
-import com.tm.mymiyu.bean.SensitiveBean;
-import com.tm.mymiyu.bean.activity.VersionBean;
-import com.tm.mymiyu.bean.activity.refrebean;
+import com.tm.mymiyu.bean.YMHPredatoryViscachaBean;
+import com.tm.mymiyu.bean.activity.YMHRedoTurbotBean;
+import com.tm.mymiyu.bean.activity.YMHRhinestoneDenobilize;
 import com.tm.mymiyu.bean.home.BannerBean;
-import com.tm.mymiyu.bean.login.ImgsBean;
-import com.tm.mymiyu.chatmessage.GiftMessage;
-import com.tm.mymiyu.chatmessage.InviteMessage;
-import com.tm.mymiyu.chatmessage.provider.GiftMessageProvider;
+import com.tm.mymiyu.bean.childbean.YMHNouvelleMultiethnicOutdrinkMsg;
+import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
+import com.tm.mymiyu.chatmessage.YMHDeterrableEnthuseXinguMessage;
+import com.tm.mymiyu.chatmessage.YMHOvercontainOverhappyDispeaceMessage;
+import com.tm.mymiyu.chatmessage.provider.YMHEthnohistoricOsteinProvider;
 import com.tm.mymiyu.chatmessage.provider.InviteMessageProvider;
-import com.tm.mymiyu.chatmessage.provider.RedPackedMessage;
-import com.tm.mymiyu.chatmessage.provider.RedPackedMessageProvider;
-import com.tm.mymiyu.chatmessage.provider.TextMessageProvider;
+import com.tm.mymiyu.chatmessage.provider.YMHBasteRadiogramophoneMessage;
+import com.tm.mymiyu.chatmessage.provider.YMHOffenceQuailTeratogenicProvider;
+import com.tm.mymiyu.chatmessage.provider.YMHScrubbyBiotypeProvider;
 import com.tm.mymiyu.chatroom.ChatroomKit;
 import com.tm.mymiyu.chatroom.utils.DataInterface;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
-import com.tm.mymiyu.common.base.BaseActivity;
+import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
 import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.utils.DateUtil;
-import com.tm.mymiyu.common.utils.GsonHelper;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.common.utils.UIhelper;
 import com.tm.mymiyu.service.RomUtil;
+import com.tm.mymiyu.listener.YMHAlbarrelloUndecipherableJuxtaposeUpdater;
 import com.tm.mymiyu.textpic.DemoHelper;
 import com.tm.mymiyu.utils.DeviceIdFactory;
-import com.tm.mymiyu.utils.PulicVoid;
+import com.tm.mymiyu.utils.ResourceData;
 import com.tm.mymiyu.utils.RoundProgressBar;
-import com.tm.mymiyu.utils.Tools;
-import com.tm.mymiyu.view.activity.login.Change_Login_Activity;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.view.activity.login.YMHGastonSustainableActivity;
 import com.tm.mymiyu.view.activity.login.Login_Activity;
 import com.tm.mymiyu.view.conversationprovider.MyCustomerServiceConversationProvider;
 import com.tm.mymiyu.view.conversationprovider.MyPrivateConversationProvider;
@@ -93,7 +95,7 @@ import java.util.TimerTask;
  * and then routes to the main or login screen. First launch shows a banner; later launches show an
  * ad image with a countdown ring.
  */
-public class AppLoading extends BaseActivity implements View.OnClickListener {
+public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnClickListener {
     @BindView(R.id.recycler)
     XBanner recycler;
     @BindView(R.id.img_gg)
@@ -103,9 +105,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
     @BindView(R.id.f_load_gg)
     RelativeLayout f_load_gg;
     BannerBean changebannger;
-    BaseBean<refrebean> refrebeanBaseBean;
-    BaseBean<VersionBean> versionBeanBaseBean;
-    List<ImgsBean> data;
+    BaseBean<YMHRhinestoneDenobilize> refrebeanBaseBean;
+    BaseBean<YMHRedoTurbotBean> versionBeanBaseBean;
+    List<YMHAthenaEnforceableBean> data;
     @BindView(R.id.adsFl)
     FrameLayout adsParent;
     private Timer timer = new Timer();
@@ -210,7 +212,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         darkImmerseFontColor();
         load();
         if (Login_Activity.isLogin(AppLoading.this)) {
-            demoHelper = new DemoHelper(new DemoHelper.AppIdsUpdater() {
+            demoHelper = new DemoHelper(new YMHAlbarrelloUndecipherableJuxtaposeUpdater() {
 
                 @Override
                 public void OnIdsAvalid(String ID) {
@@ -233,54 +235,54 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         // All four location fields are sent only when a longitude was stored earlier; otherwise
         // none of them is sent.
-        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "Longitude"))) {
-            params.put("log", Tools.getSharedPreferencesValues(AppContext.applicationContext, "Longitude"));
-            params.put("lat", Tools.getSharedPreferencesValues(AppContext.applicationContext, "Latitude"));
-            params.put("place", Tools.getSharedPreferencesValues(AppContext.applicationContext, "District"));
-            params.put("city", Tools.getSharedPreferencesValues(AppContext.applicationContext, "City"));
+        if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Longitude"))) {
+            params.put("log", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Longitude"));
+            params.put("lat", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Latitude"));
+            params.put("place", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "District"));
+            params.put("city", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "City"));
         }
         String IMEI = DeviceIdFactory.getInstance(this).getDeviceUuid();
         // The IMEI value is the ROM name joined with "+" to either the id from DemoHelper or, when
         // that is empty, the device uuid, e.g. "<rom>+<id>".
-        if (Tools.isEmpty(ids)) {
+        if (YMHKissableMonophthongizeTools.isEmpty(ids)) {
             Log.v("this", "IMEI==" + IMEI);
             params.put("IMEI", RomUtil.getName() + "+" + IMEI);
-        } else if (!Tools.isEmpty(ids)) {
+        } else if (!YMHKissableMonophthongizeTools.isEmpty(ids)) {
             params.put("IMEI", RomUtil.getName() + "+" + ids.trim());
         }
-        params.put("version", Tools.getValidUA(Tools.getChannelName(AppLoading.this) + Tools.getAppName(AppLoading.this) + "V" + Tools.getAppVersionName(AppLoading.this)));
+        params.put("version", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getChannelName(AppLoading.this) + YMHKissableMonophthongizeTools.getAppName(AppLoading.this) + "V" + YMHKissableMonophthongizeTools.getAppVersionName(AppLoading.this)));
         params.put("model", Build.MODEL);
         params.put("check_skill", 1);
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.REFRESH)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type baseBeanType = new TypeToken<BaseBean<refrebean>>() {
+                        Type baseBeanType = new TypeToken<BaseBean<YMHRhinestoneDenobilize>>() {
                         }.getType();
                         // refrebeanBaseBean stays null until this response is parsed. The
                         // handler's wait loop depends on this.
-                        refrebeanBaseBean = GsonHelper.gson.fromJson(response.body(), baseBeanType);
+                        refrebeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), baseBeanType);
                         if (refrebeanBaseBean != null) {
                             if (refrebeanBaseBean.isSuccess()) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_pay", refrebeanBaseBean.getData().getIs_pay());
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_verify", refrebeanBaseBean.getData().getIs_verify());
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "check_skill", refrebeanBaseBean.getData().getCheck_skill());
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "tips_switch", refrebeanBaseBean.getData().getTips_switch());
                                 String nowTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
                                 // Member_time is compared in seconds, since the current time in ms
                                 // is divided by 1000. The stored values are: 0 = never a member, 1
                                 // = active, 2 = expired.
                                 if (refrebeanBaseBean.getData().getMember_time() == 0) {
                                     //否
-                                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "0");
+                                    YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "0");
                                 } else if ((DateUtil.dateToTimeStamp(nowTime)) / 1000 < refrebeanBaseBean.getData().getMember_time()) {
                                     //未过期
-                                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
+                                    YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "1");
                                 } else {
                                     //过期
-                                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "2");
+                                    YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_member", "2");
                                 }
                             }
                         }
@@ -335,57 +337,57 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
      * value does not remain when the response lacks one.
      */
     private void getVersion(final int typ) {
-        Tools.setSharedPreferencesValues(AppContext.applicationContext, "fanHidden", "");
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "fanHidden", "");
         HttpParams params = new HttpParams();
         params.put("getSensitive", 1);
         params.put("class", 44);
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.VERSION)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type baseBeanType = new TypeToken<BaseBean<VersionBean>>() {
+                        Type baseBeanType = new TypeToken<BaseBean<YMHRedoTurbotBean>>() {
                         }.getType();
-                        versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), baseBeanType);
+                        versionBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), baseBeanType);
 
                         // Every cached key below is written only on a successful response. On
                         // failure the earlier stored values stay.
                         if (versionBeanBaseBean.isSuccess()) {
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "VersionCode", versionBeanBaseBean.getData().getVersionCode());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "VersionDetail", versionBeanBaseBean.getData().getDetail());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "VersionForce", versionBeanBaseBean.getData().getForce());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "VersionUrl", versionBeanBaseBean.getData().getUrl());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "qh_kg", versionBeanBaseBean.getData().getQh_kg());
                             if (versionBeanBaseBean.getData().isGame_mask()) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "game_mask", "1");
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "game_mask", "1");
                             } else {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "game_mask", "0");
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "game_mask", "0");
                             }
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "city_show", versionBeanBaseBean.getData().getCity_show());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "show", versionBeanBaseBean.getData().getShow());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "reg_show", versionBeanBaseBean.getData().isReg_show() ? "1" : "0");
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "cityUnline", versionBeanBaseBean.getData().getCityUnline());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "join_coin", versionBeanBaseBean.getData().getJoin_coin());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "task_total", versionBeanBaseBean.getData().getTask_total());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "Beauty", versionBeanBaseBean.getData().getBeauty());
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "reg_jump_type", versionBeanBaseBean.getData().getReg_jump_type());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_show_online_status", versionBeanBaseBean.getData().getIs_show_online_status());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "city_show", versionBeanBaseBean.getData().getCity_show());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "show", versionBeanBaseBean.getData().getShow());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "reg_show", versionBeanBaseBean.getData().isReg_show() ? "1" : "0");
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "cityUnline", versionBeanBaseBean.getData().getCityUnline());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "join_coin_str", versionBeanBaseBean.getData().getJoin_coin_str());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "join_coin_str2", versionBeanBaseBean.getData().getJoin_coin_str2());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "join_coin", versionBeanBaseBean.getData().getJoin_coin());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "task_total", versionBeanBaseBean.getData().getTask_total());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "Beauty", versionBeanBaseBean.getData().getBeauty());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "open_auto_check", versionBeanBaseBean.getData().getOpen_auto_check());
                             if (versionBeanBaseBean.getData().isWechat_switch()) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "has_wechat", "1");
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "has_wechat", "1");
                             } else {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "has_wechat", "0");
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "has_wechat", "0");
                             }
                             if (versionBeanBaseBean.getData().isIs_mkf()) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 1);
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 1);
                             } else {
                                 // When is_mkf is off, the static newUserBeanList is built from
                                 // string resources. It holds one entry per id in id_list, each
                                 // with three messages.
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0);
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0);
                                 //获取id信息；
                                 Resources res = getResources();
                                 String[] id_list = res.getStringArray(R.array.id_list); // id
@@ -399,7 +401,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                                     NewUserBean newUserBean = new NewUserBean();
                                     newUserBean.setId(id_list[i]);
                                     newUserBean.setLike_num("" + random.nextInt(20));
-                                    List<NewUserBean.UserMsg> userMsgs = new ArrayList<>();
+                                    List<YMHNouvelleMultiethnicOutdrinkMsg> userMsgs = new ArrayList<>();
                                     // Users come in blocks of ten, each block reading its own
                                     // content array. Within a block, user i%10 uses slots (i%10)*3
                                     // to +2. For example, user 13 uses content_2 entries 9, 10 and
@@ -423,7 +425,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                                     // three messages are always added.
                                     int number1 = random.nextInt(3) + 1;
                                     for (int j = 0; j < 3; j++) {
-                                        NewUserBean.UserMsg userMsg = new NewUserBean.UserMsg();
+                                        YMHNouvelleMultiethnicOutdrinkMsg userMsg = new YMHNouvelleMultiethnicOutdrinkMsg();
                                         userMsg.setId("");
 
                                         Log.v("this", "i===========" + i);
@@ -444,17 +446,17 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
 
                                 }
                             }
-                            if (!Tools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "http://192.168.101.23:8080/");
+                            if (!YMHKissableMonophthongizeTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "http://192.168.101.23:8080/");
                             } else {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "");
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "");
                             }
-                            if (!Tools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
+                            if (!YMHKissableMonophthongizeTools.isEmpty(versionBeanBaseBean.getData().getFanHidden())) {
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "fanHidden", versionBeanBaseBean.getData().getFanHidden());
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "eggHidden", versionBeanBaseBean.getData().getEggHidden());
                             }
-                            if (!Tools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "startString", versionBeanBaseBean.getData().getSkill_str());
+                            if (!YMHKissableMonophthongizeTools.isEmpty(versionBeanBaseBean.getData().getSkill_str())) {
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "startString", versionBeanBaseBean.getData().getSkill_str());
                             }
                             //umeng是否开启 兼容逻辑
                             if (versionBeanBaseBean.getData().getVersionName().contains("-")) {
@@ -465,14 +467,14 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                                 // This applies only before consent has been recorded. Once "ok" is
                                 // stored, the flag is never set here.
                                 if (Ramd <= ck_num && !isChecked) {
-                                    Tools.setSharedPreferencesValues(AppLoading.this, "CanStartUM", 1);
+                                    YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppLoading.this, "CanStartUM", 1);
                                 }
                             }
                             if (typ == 1) {
                                 // commit() is synchronous, so "ok" is stored before the login
                                 // screen opens and the next launch skips the popup.
                                 getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
-                                Intent i = new Intent(AppLoading.this, Change_Login_Activity.class);
+                                Intent i = new Intent(AppLoading.this, YMHGastonSustainableActivity.class);
                                 startActivity(i);
                             } else {
                                 startMain();
@@ -493,7 +495,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                         // sleep runs on a worker thread so the toast can show.
                         if (response.getRawResponse() != null && response.getRawResponse().code() == 404) {
                             Log.v("this", response.getRawResponse().code() + "domain");
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "");
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "");
                             Toast.makeText(AppLoading.this, "服务器压力过大，1秒钟后重新启动切换线路", Toast.LENGTH_SHORT).show();
                             new Thread(() -> {
                                 try {
@@ -532,9 +534,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         }
         // "is" is true only until the first launch finishes; "ok" records agreement consent. Both
         // live in the "frist" preferences.
-        PulicVoid.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
+        ResourceData.isFrist = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("is", true);
         isChecked = getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false);
-        if (!PulicVoid.isFrist) {
+        if (!ResourceData.isFrist) {
             img_gg.setVisibility(View.VISIBLE);
             // Without consent the popup flow takes over and the countdown never starts.
             if (!isChecked) {
@@ -568,16 +570,16 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             weiChatAppId();
         } else {
             data = new ArrayList<>();
-            // The first launch shows a single banner page built from an empty ImgsBean.
+            // The first launch shows a single banner page built from an empty YMHAthenaEnforceableBean.
             for (int i = 0; i < 1; i++) {
-                ImgsBean imgsBean = new ImgsBean();
+                YMHAthenaEnforceableBean imgsBean = new YMHAthenaEnforceableBean();
                 data.add(imgsBean);
             }
             recycler.setBannerData(R.layout.load_1, data);
             recycler.loadImage((banner, model, view, position) -> {
                 ImageView imageView = (ImageView) view.findViewById(R.id.load_iv);
                 ImageView t_iv = (ImageView) view.findViewById(R.id.load_t_iv);
-                Glide.with(AppLoading.this).load(((ImgsBean) model).getImg1()).into(imageView);
+                Glide.with(AppLoading.this).load(((YMHAthenaEnforceableBean) model).getImg1()).into(imageView);
                 switch (position) {
                     case 1:
                         t_iv.setImageResource(R.mipmap.wenan_2);
@@ -637,9 +639,9 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 // SDK initialisation (analytics, IM, share) happens only after the user agrees,
                 // then the config requests follow.
                 if (keep) {
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "fanHidden", "");
+                    YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "fanHidden", "");
                     //umeng
-                    Tools.setSharedPreferencesValues(AppContext.applicationContext, "isFrist", 1);
+                    YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "isFrist", 1);
                     //统一初始化代码 含隐私阶段
                     UMConfigure.init(AppLoading.this, 1, "");
                     UMConfigure.setLogEnabled(true);
@@ -654,13 +656,13 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
                     RongIM.getInstance().registerConversationTemplate(new MyPrivateConversationProvider());
                     //注册消息
-                    RongIM.registerMessageType(GiftMessage.class);
-                    RongIM.getInstance().registerMessageTemplate(new GiftMessageProvider());
-                    RongIM.registerMessageType(InviteMessage.class);
+                    RongIM.registerMessageType(YMHDeterrableEnthuseXinguMessage.class);
+                    RongIM.getInstance().registerMessageTemplate(new YMHEthnohistoricOsteinProvider());
+                    RongIM.registerMessageType(YMHOvercontainOverhappyDispeaceMessage.class);
                     RongIM.getInstance().registerMessageTemplate(new InviteMessageProvider());
-                    RongIM.registerMessageType(RedPackedMessage.class);
-                    RongIM.getInstance().registerMessageTemplate(new RedPackedMessageProvider());
-                    RongIM.getInstance().registerMessageTemplate(new TextMessageProvider());
+                    RongIM.registerMessageType(YMHBasteRadiogramophoneMessage.class);
+                    RongIM.getInstance().registerMessageTemplate(new YMHOffenceQuailTeratogenicProvider());
+                    RongIM.getInstance().registerMessageTemplate(new YMHScrubbyBiotypeProvider());
                     PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET");//微信的AppID
                     PlatformConfig.setWXFileProvider("com.tm.mymiyu.FileProvider");
                     PlatformConfig.setQQZone("YOUR_QQ_APP_ID", "YOUR_QQ_APP_KEY");
@@ -668,11 +670,11 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     HttpHeaders headers = new HttpHeaders();
                     // The token header is added only when one is stored. The other headers are
                     // always sent with every OkGo request.
-                    if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppLoading.this, "token")))
-                        headers.put("token", Tools.getSharedPreferencesValues(AppLoading.this, "token"));//统一添加消息头
-                    headers.put("register-name", Tools.getValidUA(Tools.getAppName(AppLoading.this)));
-                    headers.put("version-code", Tools.getValidUA(Tools.getAppVersionCode(AppLoading.this) + ""));
-                    headers.put("version", Tools.getValidUA(Tools.getChannelName(AppLoading.this) + Tools.getAppName(AppLoading.this) + "V" + Tools.getAppVersionName(AppLoading.this)));
+                    if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppLoading.this, "token")))
+                        headers.put("token", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppLoading.this, "token"));//统一添加消息头
+                    headers.put("register-name", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppName(AppLoading.this)));
+                    headers.put("version-code", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppVersionCode(AppLoading.this) + ""));
+                    headers.put("version", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getChannelName(AppLoading.this) + YMHKissableMonophthongizeTools.getAppName(AppLoading.this) + "V" + YMHKissableMonophthongizeTools.getAppVersionName(AppLoading.this)));
 
                     OkGo.getInstance().addCommonHeaders(headers);
                     getVersion(1);
@@ -690,7 +692,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
 
         // cid "13" selects this banner set. A non-success response only shows the server message.
         params.put("cid", "13");
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.BANNER)
                 .params(params)
                 .execute(new StringCallback() {
@@ -698,7 +700,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     public void onSuccess(Response<String> response) {
                         Type baseBeanType = new TypeToken<BannerBean>() {
                         }.getType();
-                        changebannger = GsonHelper.gson.fromJson(response.body(), baseBeanType);
+                        changebannger = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), baseBeanType);
                         if (changebannger != null && changebannger.getCode() != 1) {
                             UIhelper.ToastMessage(changebannger.getMsg());
                         }
@@ -716,24 +718,24 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 });
     }
 
-    BaseBean<AppIdBean> appIdBean;
+    BaseBean<YMHInthronePleasingNegativistBean> appIdBean;
 
     private void weiChatAppId() {
         HttpParams params = new HttpParams();
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.getWechatAppId)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type baseBeanType = new TypeToken<BaseBean<AppIdBean>>() {
+                        Type baseBeanType = new TypeToken<BaseBean<YMHInthronePleasingNegativistBean>>() {
                         }.getType();
-                        appIdBean = GsonHelper.gson.fromJson(response.body(), baseBeanType);
+                        appIdBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), baseBeanType);
 
                         // A successful response stores the app id and registers it with WeChat.
                         // Any other outcome leaves the earlier id in place.
                         if (appIdBean != null && appIdBean.getCode() == 1) {
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "appId", appIdBean.getData().getAppid());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "appId", appIdBean.getData().getAppid());
                             AppContext.registToWX(appIdBean.getData().getAppid());
                         }
                     }
@@ -755,25 +757,25 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
         HttpParams params = new HttpParams();
         // With no stored update_time, 0 is sent, which asks for the full word list. Otherwise only
         // newer data is requested.
-        if (Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "update_time")))
+        if (YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "update_time")))
             params.put("update_time", 0);
         else
-            params.put("update_time", Tools.getSharedPreferencesValues(AppContext.applicationContext, "update_time"));
-        Tools.getSign(params);
+            params.put("update_time", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "update_time"));
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.getSensitive)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type baseBeanType = new TypeToken<BaseBean<SensitiveBean>>() {
+                        Type baseBeanType = new TypeToken<BaseBean<YMHPredatoryViscachaBean>>() {
                         }.getType();
-                        BaseBean<SensitiveBean> baseBean = GsonHelper.gson.fromJson(response.body(), baseBeanType);
+                        BaseBean<YMHPredatoryViscachaBean> baseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), baseBeanType);
                         if (baseBean != null && baseBean.getCode() == 1) {
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "update_time", baseBean.getData().getUpdate_time());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "update_time", baseBean.getData().getUpdate_time());
                             // The whole response body is cached only when it has rows, so an empty
                             // delta keeps the earlier list.
                             if (baseBean.getData().getRows().size() > 0) {
-                                Tools.setSharedPreferencesValues(AppContext.applicationContext, "Sensitive", response.body());
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "Sensitive", response.body());
                             }
                         }
                     }
@@ -795,7 +797,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
 
         params.put("cid", "12");
         params.put("num", "12");
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.BANNER)
                 .params(params)
                 .execute(new StringCallback() {
@@ -803,7 +805,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                     public void onSuccess(Response<String> response) {
                         Type baseBeanType = new TypeToken<BannerBean>() {
                         }.getType();
-                        BannerBean bannerBean = GsonHelper.gson.fromJson(response.body(), baseBeanType);
+                        BannerBean bannerBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), baseBeanType);
                         if (bannerBean.getCode() == 1) {
                             data = new ArrayList<>();
                             // At most six banners are kept, matching the six cases in the image
@@ -825,7 +827,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                             recycler.loadImage((banner, model, view, position) -> {
                                 ImageView imageView = (ImageView) view.findViewById(R.id.load_iv);
                                 ImageView t_iv = (ImageView) view.findViewById(R.id.load_t_iv);
-                                Glide.with(AppLoading.this).load(((ImgsBean) model).getImg()).into(imageView);
+                                Glide.with(AppLoading.this).load(((YMHAthenaEnforceableBean) model).getImg()).into(imageView);
                                 switch (position) {
                                     case 0:
                                         t_iv.setImageResource(R.mipmap.wenan_1);
@@ -877,7 +879,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             if (refrebeanBaseBean != null) {
                 com.tm.mymiyu.logic.main.aActivity.MainActivity.changNum = 0;
                 Intent i = null;
-                if(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0)!=0) {
+                if(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0)!=0) {
                     i = new Intent(AppLoading.this, com.tm.mymiyu.logic.main.aActivity.MainActivity.class);
                 }else{
                     i = new Intent(AppLoading.this, com.tm.mymiyu.logic.main.aActivity.MainActivity.class);
@@ -886,7 +888,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
             } else {
                 com.tm.mymiyu.logic.main.aActivity.MainActivity.changNum = 0;
                 Intent i = null;
-                if(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0)!=0) {
+                if(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0)!=0) {
                     i = new Intent(AppLoading.this, com.tm.mymiyu.logic.main.aActivity.MainActivity.class);
                 }else{
                     i = new Intent(AppLoading.this, com.tm.mymiyu.logic.main.aActivity.MainActivity.class);
@@ -894,7 +896,7 @@ public class AppLoading extends BaseActivity implements View.OnClickListener {
                 startActivity(i);
             }
         } else {
-            startActivity(new Intent(AppLoading.this, Change_Login_Activity.class));
+            startActivity(new Intent(AppLoading.this, YMHGastonSustainableActivity.class));
         }
     }
 

@@ -60,7 +60,7 @@ public class YMHGastonSustainableActivity extends YMHMiniumWearisomeActivity{
                     Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                startActivity(new Intent(this, YMHNarcotismLamentableCoilActivity.class));
+                startActivity(new Intent(this, Login_Activity.class));
                 break;
 
             case R.id.register_tv:

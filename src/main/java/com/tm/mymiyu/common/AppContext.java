@@ -1,0 +1,47 @@
+package com.tm.mymiyu.common;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+
+/**
+ * The application: holds the process-wide context and sets up, at launch, what the parts need.
+ */
+public class AppContext extends Application {
+    public static Context applicationContext;
+    public static String APP_ID = "";
+    public static IWXAPI api;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = this;
+        OkGo.getInstance().init(this);
+        // the headers every request carries; the splash sets them again after the first consent
+        HttpHeaders headers = new HttpHeaders();
+        if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "token")))
+            headers.put("token", YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "token"));
+        headers.put("register-name", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppName(this)));
+        headers.put("version-code", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppVersionCode(this) + ""));
+        headers.put("version", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getChannelName(this) + YMHKissableMonophthongizeTools.getAppName(this) + "V" + YMHKissableMonophthongizeTools.getAppVersionName(this)));
+        OkGo.getInstance().addCommonHeaders(headers);
+    }
+
+    public static Context getContext() {
+        return applicationContext;
+    }
+
+    /**
+     * Registers the app id (sent by the server) with WeChat.
+     */
+    public static void registToWX(String appid) {
+        APP_ID = appid;
+        api = WXAPIFactory.createWXAPI(applicationContext, appid, true);
+        api.registerApp(appid);
+    }
+}

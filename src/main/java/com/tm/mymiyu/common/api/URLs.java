@@ -1,0 +1,18 @@
+package com.tm.mymiyu.common.api;
+
+/**
+ * Server addresses. The host comes from the setting "mymiyu.server" (host:port), so a run can
+ * point the app at its own server.
+ */
+public class URLs {
+    public static final String HTTP = "http://";
+    public static final String IP = System.getProperty("mymiyu.server", "127.0.0.1:8080") + "/";
+    public static final String VERSION = HTTP + IP + "index/version";
+    public static final String REFRESH = HTTP + IP + "index/refresh";
+    public static final String BANNER = HTTP + IP + "index/banner";
+    public static final String getWechatAppId = HTTP + IP + "index/getWechatAppId";
+    public static final String getSensitive = HTTP + IP + "index/getSensitive";
+    public static final String user_protocol = "file:///android_asset/user_protocol.html";
+    public static final String Privacy_Policy = "file:///android_asset/privacy_policy.html";
+    public static final String Technical_Documentation = "file:///android_asset/technical_documentation.html";
+}
