@@ -16,7 +16,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.tm.mymiyu.R
-import com.tm.mymiyu.utils.Tools
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools as Tools
 
 class KtMainCodePopWindows() : PopupWindow() {
 
