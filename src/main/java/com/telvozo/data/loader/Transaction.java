@@ -28,11 +28,11 @@ public abstract class Transaction<T> {
             // fails, that rollback error is wrapped, and the original error is lost.
             try {
                 s.rollback();
-                throw ex;
             } catch (BasicException ex2) {
 
                 throw new BasicException("Transaction error", ex2);
             }
+            throw ex;
         }
     }
 

@@ -8,7 +8,7 @@ import com.telvozo.data.loader.sentence.StaticSentence;
 import com.telvozo.data.loader.serialize.serializer.read.SerializerReadInteger;
 
 /**
- * Reports "MySQL" from getName, so anything keyed on the name treats H2 as MySQL.
+ * Reports H2.NAME from getName.
  */
 public class H2DBDialect extends AbstractDBDialect
 {
@@ -16,7 +16,7 @@ public class H2DBDialect extends AbstractDBDialect
 	@Override
 	public String getName()
 	{
-		return "MySQL";
+		return H2.NAME;
 	}
 
 	@Override

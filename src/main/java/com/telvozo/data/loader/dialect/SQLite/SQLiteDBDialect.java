@@ -43,12 +43,11 @@ public class SQLiteDBDialect extends AbstractDBDialect {
 	}
 
 	/**
-	 * Reports "HSQLDB" as its name, not SQLite.NAME, so any lookup by name sees this dialect as
-	 * HSQLDB.
+	 * Reports SQLite.NAME as its name.
 	 */
 	@Override
 	public String getName() {
-		return "HSQLDB";
+		return SQLite.NAME;
 	}
 
 }

@@ -1,0 +1,41 @@
+package com.telvozo.data.loader.sqlbuilder;
+
+import com.telvozo.data.basic.BasicException;
+import com.telvozo.data.loader.serialize.DataWriteUtils;
+import com.telvozo.data.loader.serialize.ValuesDataWrite;
+import com.telvozo.data.loader.serialize.serializer.SerializerWrite;
+
+/**
+ * Replaces each "?" outside quoted text with the SQL literal of the value written at that
+ * position, giving script text such as the seed-data INSERTs.
+ */
+public class NormalBuilder implements I_SQLBuilder {
+
+    private final String sql;
+
+    public NormalBuilder(String sql) {
+        this.sql = sql;
+    }
+
+    @Override
+    public String getSQL(SerializerWrite sw, Object params) throws BasicException {
+        ValuesDataWrite values = new ValuesDataWrite();
+        if (sw != null) {
+            sw.writeValues(values, params);
+        }
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        int param = 1;
+        for (char c : sql.toCharArray()) {
+            if (c == '\'') {
+                quoted = !quoted;
+            }
+            if (c == '?' && !quoted) {
+                out.append(DataWriteUtils.getSQLValue(values.get(param++)));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}
