@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import clock.socoolby.com.clock.model.DateModel;
 
-import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 
 import timber.log.Timber;
 
@@ -16,20 +16,20 @@ public class EventManger {
 
     public static final String TAG = EventManger.class.getName();
 
-    private static LiveEventBus liveEventBus;
+    private static LiveEventBusCore liveEventBus;
 
     public static void init() {
         // lifecycleObserverAlwaysActive(false) delivers events only to active owners, and
         // autoClear(false) keeps channels after their observers leave.
-        LiveEventBus.get().config().lifecycleObserverAlwaysActive(false).autoClear(false);
-        liveEventBus = LiveEventBus.get();
+        LiveEventBusCore.get().config().lifecycleObserverAlwaysActive(false).autoClear(false);
+        liveEventBus = LiveEventBusCore.get();
     }
 
     public static <T> void post(ClockEvent<T> event) {
         if (liveEventBus == null) init();
         // The channel is keyed by the value's runtime class, so a null value throws a
         // NullPointerException, and a listener must register with that same class.
-        liveEventBus.with(event.getEventType(), event.getValue().getClass()).post(event.getValue());
+        liveEventBus.with(event.getEventType(), (Class) event.getValue().getClass()).post(event.getValue());
     }
 
     public static <T> void addClockEventListener(LifecycleOwner owner, String eventType, Class<T> c, ClockEventListener<T> listener) {
