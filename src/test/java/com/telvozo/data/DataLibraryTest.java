@@ -42,9 +42,22 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class DataLibraryTest {
+
+    /**
+     * Robolectric tests in the same JVM register drivers from their own class loader, which
+     * DriverManager does not offer to this one (and SQLDroid also claims jdbc:sqlite: URLs).
+     */
+    @BeforeClass
+    public static void loadDrivers() throws Exception {
+        for (String driver : new String[] {"org.sqlite.JDBC", "org.h2.Driver", "org.hsqldb.jdbc.JDBCDriver",
+                "org.apache.derby.iapi.jdbc.AutoloadedDriver"}) {
+            Class.forName(driver);
+        }
+    }
 
     private static int count(DB db, String sql) throws BasicException {
         return (Integer) new StaticSentence(db.getSession(), sql, null, SerializerReadInteger.INSTANCE).find();

@@ -63,4 +63,99 @@ public class ClockFaceTest {
         Calendar c = Calendar.getInstance();
         assertEquals(c.get(Calendar.HOUR_OF_DAY) * 60 + c.get(Calendar.MINUTE), time[0] * 60 + time[1], 1);
     }
+
+    @Test
+    public void nextDialNextHandsAndAnimatedBackgroundDraws() {
+        MainActivity a = start().get();
+        click(a, R.id.clock_mode);
+        AnimatorView view = a.findViewById(R.id.clock_animator);
+        assertEquals("circle", view.getClock().typeName());
+        click(a, R.id.clock_next_dial);
+        assertEquals("circleTWO", view.getClock().typeName());
+        click(a, R.id.clock_next_pointer);
+        assertEquals("Leaf", view.getClock().getPointer().typeName());
+        click(a, R.id.clock_next_animator);
+        assertEquals("MagicLine", a.getModel().getBackgroundAnimatorName());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        view.setClock(null);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int drawn = 0;
+        for (int x = 0; x < bitmap.getWidth(); x += 3) {
+            for (int y = 0; y < bitmap.getHeight(); y += 3) {
+                if (Color.alpha(bitmap.getPixel(x, y)) != 0) drawn++;
+            }
+        }
+        assertTrue("background pixels drawn: " + drawn, drawn > 100);
+    }
+
+    @Test
+    public void themeSavedByNameLoadsBackAfterARestart() {
+        ActivityController<MainActivity> controller = start();
+        MainActivity a = controller.get();
+        click(a, R.id.clock_mode);
+        click(a, R.id.clock_next_dial);
+        click(a, R.id.clock_next_pointer);
+        ((EditText) a.findViewById(R.id.clock_theme_name)).setText("night");
+        click(a, R.id.clock_save_theme);
+        click(a, R.id.clock_next_dial);
+        click(a, R.id.clock_next_pointer);
+        assertEquals("helix", a.getModel().getSimulatePerferenceModel().getClockTypeName());
+        click(a, R.id.clock_load_theme);
+        AnimatorView view = a.findViewById(R.id.clock_animator);
+        assertEquals("circleTWO", view.getClock().typeName());
+        assertEquals("Leaf", view.getClock().getPointer().typeName());
+        controller.pause().stop().destroy();
+
+        MainActivity b = start().get();
+        click(b, R.id.clock_mode);
+        ((EditText) b.findViewById(R.id.clock_theme_name)).setText("night");
+        click(b, R.id.clock_load_theme);
+        view = b.findViewById(R.id.clock_animator);
+        assertEquals("circleTWO", view.getClock().typeName());
+        assertEquals("Leaf", view.getClock().getPointer().typeName());
+    }
+
+    private static void touch(View v, int action, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    @Test
+    public void timeDraggedToAnotherPlaceStaysThere() {
+        MainActivity a = start().get();
+        DragFrameLayout root = a.findViewById(R.id.clock_root);
+        TextView time = a.findViewById(R.id.clock_time);
+        float x = time.getLeft() + 20;
+        float y = time.getTop() + 20;
+        touch(root, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(root, MotionEvent.ACTION_MOVE, x + 10 * i, y + 30 * i);
+        }
+        touch(root, MotionEvent.ACTION_UP, x + 100, y + 300);
+        shadowOf(Looper.getMainLooper()).idle();
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) time.getLayoutParams();
+        assertEquals(100, lp.leftMargin);
+        assertEquals(300, lp.topMargin);
+        assertEquals(300, time.getTop());
+    }
+
+    @Test
+    public void movingTheStartThumbOfTheRingChangesTheRange() {
+        MainActivity a = start().get();
+        RingSlideTimeRangeSelector ring = a.findViewById(R.id.clock_range);
+        TextView range = a.findViewById(R.id.clock_range_text);
+        assertEquals("07:00-09:00", range.getText().toString());
+        float c = ring.getWidth() / 2f;
+        float r = (ring.getWidth() - 24) / 2f;
+        for (int deg = 210; deg <= 240; deg += 2) {
+            double rad = Math.toRadians(deg);
+            float x = (float) (c + Math.sin(rad) * r);
+            float y = (float) (c - Math.cos(rad) * r);
+            touch(ring, deg == 210 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y);
+        }
+        assertEquals("08:00-09:00", range.getText().toString());
+    }
 }

@@ -170,6 +170,9 @@ public class RingSlideTimeRangeSelector extends View {
     }
     //初始化两个锚点的位置
     private void initposition() {
+        // This is the radius of the stroke's centre line. With no padding and ring_width 40 it is
+        // (800-40)/2 = 380.
+        ring_Radius =(getMeasuredWidth()-getPaddingLeft()-getPaddingRight()-ring_width)/2;
         cur_Angle = (double) cur_progress / max_progress * 360;//第一个锚点表示的角度
         cur_Angle2 = (double) cur_progress2 / max_progress * 360;//第二个锚点表示的角度
 
@@ -181,9 +184,6 @@ public class RingSlideTimeRangeSelector extends View {
         MakeCurPosition(cur_Cos);//第一个锚点的位置方法
         MakeCurPosition2(cur_Cos2);//第二个锚点的位置方法
 
-        // This is the radius of the stroke's centre line. With no padding and ring_width 40 it is
-        // (800-40)/2 = 380.
-        ring_Radius =(getMeasuredWidth()-getPaddingLeft()-getPaddingRight()-ring_width)/2;
     }
     //第一个锚点的位置方法
     private void MakeCurPosition(double cur_Cos) {
