@@ -15,9 +15,11 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 /**
- * Opens one JDBC connection and picks the dialect from the product name the connection reports.
+ * Opens one JDBC connection, through the registered driver that accepts the URL, and picks the
+ * dialect from the product name the connection reports.
  */
 public class DBSession implements I_Session {
 
@@ -27,7 +29,11 @@ public class DBSession implements I_Session {
 
     public DBSession(String url, String user, String password) throws BasicException {
         try {
-            connection = DriverManager.getConnection(url, user, password);
+            // the driver that takes this URL; SQLDroid tries every URL given to it
+            Properties info = new Properties();
+            if (user != null) info.put("user", user);
+            if (password != null) info.put("password", password);
+            connection = DriverManager.getDriver(url).connect(url, info);
             dialect = dialectOf(connection.getMetaData().getDatabaseProductName());
         } catch (SQLException e) {
             throw new BasicException("cannot open " + url, e);
