@@ -45,7 +45,7 @@ public class Backend {
 
     public volatile int versionStatus = Integer.getInteger("backend.version.status", 200);
     public final Store store = new Store();
-    private final Map<String, Action> actions = new HashMap<>();
+    final Map<String, Action> actions = new HashMap<>();
     private final Gson gson = new Gson();
     private HttpServer server;
 
@@ -130,6 +130,27 @@ public class Backend {
             data.put("rows", store.wordsAfter(since == null ? 0 : Long.parseLong(since)));
             return ok(data);
         });
+        // each part's endpoints live in a file of its own, added here: XxxActions.register(this);
+        // part 3: login
+        // end part 3
+        // part 4: main screen
+        // end part 4
+        // part 5: profile and media
+        // end part 5
+        // part 6: categories, likes, topics, help, report
+        // end part 6
+        // part 7: pay
+        // end part 7
+        // part 8: chat
+        // end part 8
+        // part 9: posts and upload
+        // end part 9
+        // part 10: invite, wallet, tasks
+        // end part 10
+        // part 11: needs, offers, orders, skills, own profile
+        // end part 11
+        // part 12: the YA face
+        // end part 12
     }
 
     private static List<Map<String, String>> wordRows(List<String> words) {

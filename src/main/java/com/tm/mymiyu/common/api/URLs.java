@@ -15,4 +15,24 @@ public class URLs {
     public static final String user_protocol = "file:///android_asset/user_protocol.html";
     public static final String Privacy_Policy = "file:///android_asset/privacy_policy.html";
     public static final String Technical_Documentation = "file:///android_asset/technical_documentation.html";
+    // part 3: login
+    // end part 3
+    // part 4: main screen
+    // end part 4
+    // part 5: profile and media
+    // end part 5
+    // part 6: categories, likes, topics, help, report
+    // end part 6
+    // part 7: pay
+    // end part 7
+    // part 8: chat
+    // end part 8
+    // part 9: posts and upload
+    // end part 9
+    // part 10: invite, wallet, tasks
+    // end part 10
+    // part 11: needs, offers, orders, skills, own profile
+    // end part 11
+    // part 12: the YA face
+    // end part 12
 }
