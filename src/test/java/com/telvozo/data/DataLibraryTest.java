@@ -53,6 +53,7 @@ public class DataLibraryTest {
      */
     @BeforeClass
     public static void loadDrivers() throws Exception {
+        System.setProperty("derby.stream.error.file", "target/derby.log");
         for (String driver : new String[] {"org.sqlite.JDBC", "org.h2.Driver", "org.hsqldb.jdbc.JDBCDriver",
                 "org.apache.derby.iapi.jdbc.AutoloadedDriver"}) {
             Class.forName(driver);
