@@ -14,8 +14,6 @@ import com.telvozo.data.loader.sentence.StaticSentence;
 import com.telvozo.data.loader.serialize.serializer.read.SerializerReadInteger;
 import e.odbo.DB;
 import e.odbo.data.dsl.Select;
-import java.net.Socket;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -31,17 +29,8 @@ public class ServerDatabasesTest {
         Class.forName("org.mariadb.jdbc.Driver");
     }
 
-    private static void assumeServer(int port) {
-        try (Socket s = new Socket("127.0.0.1", port)) {
-            Assume.assumeTrue(s.isConnected());
-        } catch (Exception e) {
-            Assume.assumeNoException("no server on 127.0.0.1:" + port, e);
-        }
-    }
-
     @Test
     public void mariaDbRunsTheClockSchemaAndItsDao() throws Exception {
-        assumeServer(3306);
         DB db = new MariaDB().host("127.0.0.1").database("clock").user("clock", "clock")
                 .setProperty("permitMysqlScheme", "").connect();
         assertEquals("MySQL", db.getDialect().getName());
@@ -55,7 +44,6 @@ public class ServerDatabasesTest {
 
     @Test
     public void postgreSqlOpensAndPagesButRejectsItsFactorysDdl() throws Exception {
-        assumeServer(5432);
         DB db = PostgreSQL.connect("127.0.0.1", 5432, "clock", "clock", "clock");
         assertEquals("PostgreSQL", db.getDialect().getName());
         String sql = db.getDialect().getSQL(new Select().columns("n").from("generate_series(1, 10)", "n")

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi", application = android.app.Application.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ClockFaceTest {
 
     private static ActivityController<MainActivity> start() {

@@ -18,10 +18,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+
 public class TodoAnswerTest {
 
     static class Received<T> implements StateAbleRequestListener<List<T>, I_ResponseState> {
