@@ -142,6 +142,7 @@ public class Backend {
         // part 7: pay
         // end part 7
         // part 8: chat
+        ChatActions.register(this);
         // end part 8
         // part 9: posts and upload
         // end part 9

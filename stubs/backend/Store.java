@@ -28,6 +28,8 @@ public class Store {
         public int tips_switch;
         /** unix seconds, 0 = never a member */
         public long member_time;
+        /** diamonds: spent on gifts and red packets, won from red packets */
+        public int diamonds;
         /** last log, lat, place, city, IMEI, model sent with index/refresh */
         public final Map<String, String> device = new HashMap<>();
 
@@ -56,6 +58,8 @@ public class Store {
     /** App config answered by index/version (the VersionBean fields); tests may change it. */
     public final Map<String, Object> version = new LinkedHashMap<>();
     public String wechatAppId = "wx5d0e3c8a1f2b4c6d";
+    /** gifts, skills, offers and red packets */
+    public final ChatStore chat = new ChatStore();
 
     Store() {
         version.put("versionCode", 1);

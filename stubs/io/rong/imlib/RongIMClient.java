@@ -24,7 +24,8 @@ import java.util.Set;
  * conversation type and target id. connect(token) makes the token's first 8 characters the
  * current user. A message is kept as the sender's copy and, for a private target, as the target's
  * copy, rebuilt from its encoded bytes by the content class registered for its tag; a push
- * content, if given, goes to the app's PushMessageReceiver as a broadcast.
+ * content, if given, goes to the app's PushMessageReceiver as a broadcast. A chat room keeps one
+ * copy that every user reads. Listeners hear of every stored message.
  */
 public class RongIMClient {
 
@@ -62,6 +63,7 @@ public class RongIMClient {
     // receiver's copy -> sender's copy, for read receipts
     private final Map<Message, Message> sentCopies = new IdentityHashMap<>();
     private final Set<Conversation.ConversationType> readReceiptTypes = new HashSet<>();
+    private final List<Runnable> listeners = new ArrayList<>();
     private Context context;
     private String currentUserId;
     private int lastMessageId;
@@ -83,11 +85,11 @@ public class RongIMClient {
 
     public static void connect(String token, ConnectCallback callback) {
         if (token == null || token.isEmpty()) {
-            callback.onTokenIncorrect();
+            if (callback != null) callback.onTokenIncorrect();
             return;
         }
         instance.currentUserId = token.substring(0, Math.min(8, token.length()));
-        callback.onSuccess(instance.currentUserId);
+        if (callback != null) callback.onSuccess(instance.currentUserId);
     }
 
     public static void registerMessageType(Class<? extends MessageContent> type) {
@@ -113,7 +115,7 @@ public class RongIMClient {
             return;
         }
         Message sent = new Message(++lastMessageId, type, targetId, currentUserId, Message.MessageDirection.SEND, content, Message.SentStatus.SENT);
-        box(currentUserId, type, targetId).add(sent);
+        box(owner(type), type, targetId).add(sent);
         if (type == Conversation.ConversationType.PRIVATE) {
             MessageContent received;
             try {
@@ -130,6 +132,15 @@ public class RongIMClient {
             }
         }
         if (callback != null) callback.onSuccess(sent.getMessageId());
+        for (Runnable l : new ArrayList<>(listeners)) l.run();
+    }
+
+    public void addListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Runnable listener) {
+        listeners.remove(listener);
     }
 
     /**
@@ -139,7 +150,7 @@ public class RongIMClient {
      */
     public List<Message> getHistoryMessages(Conversation.ConversationType type, String targetId, int oldestMessageId, int count) {
         List<Message> older = new ArrayList<>();
-        for (Message m : store.getOrDefault(key(currentUserId, type, targetId), Collections.emptyList())) {
+        for (Message m : store.getOrDefault(key(owner(type), type, targetId), Collections.emptyList())) {
             if (oldestMessageId < 0 || m.getMessageId() < oldestMessageId) older.add(m);
         }
         List<Message> page = new ArrayList<>(older.subList(Math.max(0, older.size() - count), older.size()));
@@ -169,6 +180,10 @@ public class RongIMClient {
         }
         list.sort((a, b) -> b.getLatestMessage().getMessageId() - a.getLatestMessage().getMessageId());
         return list;
+    }
+
+    private String owner(Conversation.ConversationType type) {
+        return type == Conversation.ConversationType.CHATROOM ? "" : currentUserId;
     }
 
     private List<Message> box(String userId, Conversation.ConversationType type, String targetId) {

@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 
 import com.lzy.okgo.model.HttpParams;
 
@@ -124,6 +125,9 @@ public class YMHKissableMonophthongizeTools {
     // end part 7
 
     // part 8: chat
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
     // end part 8
 
     // part 9: posts and upload

@@ -15,6 +15,7 @@ public class YMHAthenaEnforceableBean implements Serializable {
     private String url;
     private String tuckaway_charlene_revolutionise;
     private int resize_pump_pronounceable;
+    private int bid;
 
     /**
      * May be null when the source gives no url; nothing here checks or normalises it.
@@ -84,5 +85,13 @@ public class YMHAthenaEnforceableBean implements Serializable {
 
     public void update_tuckaway_charlene_revolutionise() {
         this.tuckaway_charlene_revolutionise = "故诗至人妙，有言下未尝毕露，其情则已跃然者。使善说者代为指点，无不亹亹动人，即～是已。★清·李重华《贞一斋诗说·诗谈杂录》";
+    }
+
+    public int getBid() {
+        return bid;
+    }
+
+    public void setBid(int bid) {
+        this.bid = bid;
     }
 }

@@ -26,6 +26,15 @@ public class URLs {
     // part 7: pay
     // end part 7
     // part 8: chat
+    public static final String GIFTLIST = HTTP + IP + "index/" + "giftlist";
+    public static final String SENDGIFT = HTTP + IP + "index/" + "sendgift";
+    public static final String IMINFO = HTTP + IP + "index/" + "iminfo";
+    public static final String SKILLDETAIL = HTTP + IP + "index/" + "skilldetail";
+    public static final String OFFER = HTTP + IP + "index/" + "offer";
+    public static final String REDCONFIG = HTTP + IP + "index/" + "redconfig";
+    public static final String SENDRED = HTTP + IP + "index/" + "sendred";
+    public static final String REDLIST = HTTP + IP + "index/" + "redlist";
+    public static final String GETRED = HTTP + IP + "index/" + "getred";
     // end part 8
     // part 9: posts and upload
     // end part 9

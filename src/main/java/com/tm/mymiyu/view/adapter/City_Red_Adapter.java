@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.SendRedBean;
+import com.tm.mymiyu.bean.message.YMHAeromedicalOveruseAnkylostomiasisO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * every other row with the plain one.
  */
 public class City_Red_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SendRedBean.CityDTO> city = new ArrayList<>();
+    private List<YMHAeromedicalOveruseAnkylostomiasisO> city = new ArrayList<>();
 
     public City_Red_Adapter() {
         notifyDataSetChanged();
@@ -33,7 +33,7 @@ public class City_Red_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.item_int = item_int;
         notifyDataSetChanged();
     }
-    public void setCity(List<SendRedBean.CityDTO> city) {
+    public void setCity(List<YMHAeromedicalOveruseAnkylostomiasisO> city) {
         // Keeps the caller's list itself, not a copy, so later changes to that list show up after
         // the next notify call.
         this.city = city;

@@ -17,11 +17,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.RedListBean;
+import com.tm.mymiyu.bean.message.YMHFinancialDabberO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.utils.DateUtil;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ import java.util.List;
  * and on whether the signed-in user sent the packet.
  */
 public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RedListBean.DataDTO.RowsDTO> rows;
+    private List<YMHFinancialDabberO> rows;
     int sex=0;
     String uid="";
     public RedFragmentAdapter(int sex){
         this.sex=sex;
         rows=new ArrayList<>();
 
-        String token=Tools.getSharedPreferencesValues(AppContext.applicationContext,"token");
+        String token=YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"token");
         // Only a token of at least 8 characters yields a uid; otherwise uid stays empty and no row
         // is treated as the user's own.
         if(token.length()>7){
@@ -54,7 +54,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * The list is kept as passed in, not copied; a null list makes getItemCount throw.
      */
-    public void setRows(List<RedListBean.DataDTO.RowsDTO> rows)
+    public void setRows(List<YMHFinancialDabberO> rows)
     {
         this.rows=rows;
         notifyDataSetChanged();
@@ -152,7 +152,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The listener captures pos, so it reads whatever row is at that index when tapped; an
             // empty user_id does nothing.
             headIv.setOnClickListener(view -> {
-                if(!Tools.isEmpty(rows.get(pos).getUserInfo().getUser_id())){
+                if(!YMHKissableMonophthongizeTools.isEmpty(rows.get(pos).getUserInfo().getUser_id())){
                     itemView.getContext().startActivity(new Intent(itemView.getContext(),UserInfoActivity.class).putExtra("user_id",rows.get(pos).getUserInfo().getUser_id()+""));
                 }
             });

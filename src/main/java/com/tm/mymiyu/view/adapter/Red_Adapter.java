@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.SendRedBean;
+import com.tm.mymiyu.bean.message.YMHAmblyoscopeBateO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * Shows the amount options for sending a packet and highlights the one at index item_int.
  */
 public class Red_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SendRedBean.BaseDTO> base =new ArrayList<>();
+    private List<YMHAmblyoscopeBateO> base =new ArrayList<>();
 
     /**
      * Index of the highlighted item. It starts at 0, so the first option is highlighted until the
@@ -33,7 +33,7 @@ public class Red_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.item_int=item_int;
         notifyDataSetChanged();
     }
-    public void  setBase(List<SendRedBean.BaseDTO> base){
+    public void  setBase(List<YMHAmblyoscopeBateO> base){
         this.base=base;
         notifyDataSetChanged();
     }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.SkillDetailBean;
-import com.tm.mymiyu.bean.login.ImgsBean;
+import com.tm.mymiyu.bean.childbean.YMHScanDecurvedHsienItems;
+import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
 import com.tm.mymiyu.textpic.ScreenUtil;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.Big_Image_Activity;
@@ -27,13 +27,13 @@ import java.util.List;
  * width.
  */
 public class Server_Im_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SkillDetailBean.Items> items = new ArrayList<>();
+    private List<YMHScanDecurvedHsienItems> items = new ArrayList<>();
 
     /**
      * Copies the given elements into the adapter's own list, so later changes to the caller's list
      * are not seen; a null argument throws.
      */
-    public void setItems(List<SkillDetailBean.Items> items) {
+    public void setItems(List<YMHScanDecurvedHsienItems> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -124,10 +124,10 @@ public class Server_Im_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     } else {
                         // Builds the viewer list from entries of type "img" only; videos and other
                         // types are skipped, so indexes in it differ from adapter positions.
-                        ArrayList<ImgsBean> list = new ArrayList<>();
+                        ArrayList<YMHAthenaEnforceableBean> list = new ArrayList<>();
                         for (int i = 0; i < items.size(); i++) {
                             if (items.get(i).getType().equals("img")) {
-                                ImgsBean bb = new ImgsBean();
+                                YMHAthenaEnforceableBean bb = new YMHAthenaEnforceableBean();
                                 bb.setImg(items.get(i).getImg());
                                 // Bid 1 marks the tapped image and -1 every other one, so the
                                 // viewer can tell which one was opened.

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.YMHFondleCerebroidBean;
 import com.tm.mymiyu.bean.message.YMHFinancialDabberO;
-import com.tm.mymiyu.utils.YMHIatricalDisaffiliateUtil;
+import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import io.rong.imkit.RongIM;
@@ -83,7 +83,7 @@ public class YMHScopeArgentousWiondow extends PopupWindow {
         ageTv = view.findViewById(R.id.age_tv);
         nameTv = view.findViewById(R.id.name_Tv);
         headIv = view.findViewById(R.id.head_iv);
-        YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(context, financialDabberO.getUserInfo().getHeader_img(),
+        ImageLoaderUtil.getInstance().loadCircleImage(context, financialDabberO.getUserInfo().getHeader_img(),
                 headIv);
         nameTv.setText(financialDabberO.getUserInfo().getNick_name());
         ageTv.setText(financialDabberO.getUserInfo().getAge());

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.YMHFondleCerebroidBean;
 import com.tm.mymiyu.bean.message.YMHFinancialDabberO;
-import com.tm.mymiyu.utils.YMHIatricalDisaffiliateUtil;
+import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import io.rong.imkit.RongIM;
@@ -84,7 +84,7 @@ public class YMHUnjointCornelSoggyWiondow extends PopupWindow {
         headIv=(ImageView)view.findViewById(R.id.head_iv);
         // rowsBean.getUserInfo() and cityRedPackRequest are dereferenced unconditionally, so both
         // must be non-null.
-        YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(context,rowsBean.getUserInfo().getHeader_img(),headIv);
+        ImageLoaderUtil.getInstance().loadCircleImage(context,rowsBean.getUserInfo().getHeader_img(),headIv);
         nameTv.setText(rowsBean.getUserInfo().getNick_name());
         ageTv.setText(rowsBean.getUserInfo().getAge());
         //按职业、距离是否为空拼接职业、地址、距离

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.login.SettingUserInfo;
+import com.tm.mymiyu.bean.childbean.YMHLighttightMaulUnbuttonBean;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.Offer_Activity;
 
@@ -24,14 +24,14 @@ import java.util.List;
  * user.
  */
 public class Conversation_Server_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-  private List<SettingUserInfo.SkillListBean> skill_list = new ArrayList<>();
+  private List<YMHLighttightMaulUnbuttonBean> skill_list = new ArrayList<>();
   private String mTargetId ;
   private ServerOnclick serverOnclick;
   /**
    * Copies the given list into the adapter's own list, so later changes to the caller's list do
    * not show until this is called again.
    */
-  public void setSkill_list(List<SettingUserInfo.SkillListBean> skill_list1){
+  public void setSkill_list(List<YMHLighttightMaulUnbuttonBean> skill_list1){
     skill_list.clear();
     skill_list.addAll(skill_list1);
     notifyDataSetChanged();

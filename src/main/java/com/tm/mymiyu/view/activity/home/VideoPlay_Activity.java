@@ -1,0 +1,9 @@
+package com.tm.mymiyu.view.activity.home;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Placeholder for the screen of video playing (issue 5), which the chat's lists and popups open.
+ */
+public class VideoPlay_Activity extends AppCompatActivity {
+}
