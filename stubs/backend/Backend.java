@@ -132,6 +132,7 @@ public class Backend {
         });
         // each part's endpoints live in a file of its own, added here: XxxActions.register(this);
         // part 3: login
+        LoginActions.register(this);
         // end part 3
         // part 4: main screen
         // end part 4

@@ -30,6 +30,8 @@ public class Store {
         public long member_time;
         /** last log, lat, place, city, IMEI, model sent with index/refresh */
         public final Map<String, String> device = new HashMap<>();
+        /** unix seconds the account was deleted at, 0 = not deleted; test API: set it */
+        public long deleted_time;
 
         User(String id, String token) {
             this.id = id;
@@ -56,6 +58,8 @@ public class Store {
     /** App config answered by index/version (the VersionBean fields); tests may change it. */
     public final Map<String, Object> version = new LinkedHashMap<>();
     public String wechatAppId = "wx5d0e3c8a1f2b4c6d";
+    /** The last SMS code index/getcode issued per phone; test API: read it (a person reads the server's output). */
+    public final Map<String, String> codes = new HashMap<>();
 
     Store() {
         version.put("versionCode", 1);
@@ -128,6 +132,16 @@ public class Store {
     synchronized User userByToken(String token) {
         User user = token == null || token.length() < 8 ? null : users.get(token.substring(0, 8));
         return user != null && user.token.equals(token) ? user : null;
+    }
+
+    /** The user whose bound phone this is, or null. */
+    public synchronized User userByPhone(String phone) {
+        for (User user : users.values()) {
+            if (user.phone != null && user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     synchronized List<Banner> banners(String cid, int num) {

@@ -16,6 +16,10 @@ public class URLs {
     public static final String Privacy_Policy = "file:///android_asset/privacy_policy.html";
     public static final String Technical_Documentation = "file:///android_asset/technical_documentation.html";
     // part 3: login
+    public static final String GETCODE = HTTP + IP + "index/" + "getcode";
+    public static final String LOGIN = HTTP + IP + "index/" + "login";
+    public static final String CHNAGE_PHONE = HTTP + IP + "index/" + "chnage_phone";
+    public static final String verifyPhone = HTTP + IP + "index/" + "verifyphone";
     // end part 3
     // part 4: main screen
     // end part 4

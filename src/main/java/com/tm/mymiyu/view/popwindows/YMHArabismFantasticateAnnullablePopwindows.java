@@ -28,10 +28,10 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
-import com.tm.mymiyu.common.api.YMHCatfootPanelistLs;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
-import com.tm.mymiyu.common.utils.YMHExaltUnacquaintanceIhelper;
+import com.tm.mymiyu.common.AppContext;
+import com.tm.mymiyu.common.api.URLs;
+import com.tm.mymiyu.common.base.BaseBean;
+import com.tm.mymiyu.common.utils.UIhelper;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.listener.YMHOverlapBifoliolateListener;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
@@ -131,7 +131,7 @@ public class YMHArabismFantasticateAnnullablePopwindows extends PopupWindow {
         // The sign is computed from the params already added, so any parameter added after this
         // call would not be covered by it.
         YMHKissableMonophthongizeTools.getSign(httpParams);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YMHCatfootPanelistLs.verifyPhone)
+        PostRequest<String> stringPostRequest = OkGo.<String>post(URLs.verifyPhone)
                 .params(httpParams);
         stringPostRequest.execute(new StringCallback() {
                                       @Override
@@ -139,15 +139,15 @@ public class YMHArabismFantasticateAnnullablePopwindows extends PopupWindow {
                                           // This request never shows the loading dialog (onStart
                                           // does not call show), but stopping it here and in
                                           // onError still clears one left open by another request.
-                                          YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
-                                          Type type = new TypeToken<YMHTriturationResorbentFertilizeBean>() {
+                                          UIhelper.stopLoadingDialog();
+                                          Type type = new TypeToken<BaseBean>() {
                                           }.getType();
-                                          YMHTriturationResorbentFertilizeBean Mresponse = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
-                                          YMHExaltUnacquaintanceIhelper.ToastMessage(Mresponse.getMsg());
+                                          BaseBean Mresponse = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
+                                          UIhelper.ToastMessage(Mresponse.getMsg());
                                           // The server message is shown on both success and
                                           // failure. Only success changes state.
                                           if (Mresponse.isSuccess()) {
-                                              YMHKissableMonophthongizeTools.setSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "is_verify", 1);
+                                              YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "is_verify", 1);
                                               // mainCodeListener must be set through
                                               // setMainCodeListener before a successful response
                                               // arrives, or this call dereferences null.
@@ -164,7 +164,7 @@ public class YMHArabismFantasticateAnnullablePopwindows extends PopupWindow {
                                       @Override
                                       public void onError(Response<String> response) {
                                           super.onError(response);
-                                          YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
+                                          UIhelper.stopLoadingDialog();
                                       }
                                   }
         );
@@ -185,34 +185,34 @@ public class YMHArabismFantasticateAnnullablePopwindows extends PopupWindow {
         httpParams.put("name", "示例信息服务");
         httpParams.put("key", "smsid5");
         YMHKissableMonophthongizeTools.getSign(httpParams);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YMHCatfootPanelistLs.GETCODE)
+        PostRequest<String> stringPostRequest = OkGo.<String>post(URLs.GETCODE)
                 .params(httpParams);
         stringPostRequest.execute(new StringCallback() {
                                       @Override
                                       public void onSuccess(Response<String> response) {
-                                          YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
-                                          Type type = new TypeToken<YMHTriturationResorbentFertilizeBean>() {
+                                          UIhelper.stopLoadingDialog();
+                                          Type type = new TypeToken<BaseBean>() {
                                           }.getType();
-                                          YMHTriturationResorbentFertilizeBean Mresponse = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
+                                          BaseBean Mresponse = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                                           // Success shows a Toast through the popup's context,
                                           // while failure goes through the helper's ToastMessage.
                                           if (Mresponse.isSuccess()) {
                                               Toast.makeText(mContext, Mresponse.getMsg(), Toast.LENGTH_SHORT).show();
                                           } else {
-                                              YMHExaltUnacquaintanceIhelper.ToastMessage(Mresponse.getMsg());
+                                              UIhelper.ToastMessage(Mresponse.getMsg());
                                           }
                                       }
 
                                       @Override
                                       public void onStart(Request<String, ? extends Request> request) {
                                           super.onStart(request);
-                                          YMHExaltUnacquaintanceIhelper.showLoadingDialog(mContext);
+                                          UIhelper.showLoadingDialog(mContext);
                                       }
 
                                       @Override
                                       public void onError(Response<String> response) {
                                           super.onError(response);
-                                          YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
+                                          UIhelper.stopLoadingDialog();
                                       }
                                   }
         );

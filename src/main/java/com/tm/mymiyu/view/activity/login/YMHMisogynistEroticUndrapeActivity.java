@@ -20,10 +20,10 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.api.YMHCatfootPanelistLs;
+import com.tm.mymiyu.common.api.URLs;
 import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
-import com.tm.mymiyu.common.utils.YMHExaltUnacquaintanceIhelper;
+import com.tm.mymiyu.common.base.BaseBean;
+import com.tm.mymiyu.common.utils.UIhelper;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
@@ -122,18 +122,18 @@ public class YMHMisogynistEroticUndrapeActivity extends YMHMiniumWearisomeActivi
         // The signature is added after all other params, so any param added later must go before
         // this call.
         YMHKissableMonophthongizeTools.getSign(params);
-        OkGo.<String>post(YMHCatfootPanelistLs.CHNAGE_PHONE)
+        OkGo.<String>post(URLs.CHNAGE_PHONE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog is closed before parsing, so a malformed body still leaves no
                         // spinner on screen.
-                        YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
-                        Type userType = new TypeToken<YMHTriturationResorbentFertilizeBean>() {}.getType();
+                        UIhelper.stopLoadingDialog();
+                        Type userType = new TypeToken<BaseBean>() {}.getType();
 
-                        YMHTriturationResorbentFertilizeBean bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), userType);
-                        YMHExaltUnacquaintanceIhelper.ToastMessage(bean.getMsg());
+                        BaseBean bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), userType);
+                        UIhelper.ToastMessage(bean.getMsg());
                         // Only on success does the screen close; on failure the server message is
                         // shown and the user can retry.
                         if(bean.isSuccess()){
@@ -144,7 +144,7 @@ public class YMHMisogynistEroticUndrapeActivity extends YMHMiniumWearisomeActivi
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YMHExaltUnacquaintanceIhelper.showLoadingDialog(YMHMisogynistEroticUndrapeActivity.this);
+                        UIhelper.showLoadingDialog(YMHMisogynistEroticUndrapeActivity.this);
                     }
 
                     @Override
@@ -152,7 +152,7 @@ public class YMHMisogynistEroticUndrapeActivity extends YMHMiniumWearisomeActivi
                         // Errors just close the dialog; no message is shown and the countdown
                         // keeps running.
                         super.onError(response);
-                        YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -166,32 +166,32 @@ public class YMHMisogynistEroticUndrapeActivity extends YMHMiniumWearisomeActivi
         params.put("name","示例公司");
         params.put("key","smsid5");
         YMHKissableMonophthongizeTools.getSign(params);
-        OkGo.<String>post(YMHCatfootPanelistLs.GETCODE)
+        OkGo.<String>post(URLs.GETCODE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
-                        Type userType = new TypeToken<YMHTriturationResorbentFertilizeBean>() {}.getType();
+                        UIhelper.stopLoadingDialog();
+                        Type userType = new TypeToken<BaseBean>() {}.getType();
 
-                        YMHTriturationResorbentFertilizeBean bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), userType);
+                        BaseBean bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), userType);
                         if(bean.isSuccess()){
                             Toast.makeText(YMHMisogynistEroticUndrapeActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         }else{
-                            YMHExaltUnacquaintanceIhelper.ToastMessage(bean.getMsg());
+                            UIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YMHExaltUnacquaintanceIhelper.showLoadingDialog(YMHMisogynistEroticUndrapeActivity.this);
+                        UIhelper.showLoadingDialog(YMHMisogynistEroticUndrapeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }

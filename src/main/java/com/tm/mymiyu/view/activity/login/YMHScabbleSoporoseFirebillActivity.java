@@ -1,19 +1,14 @@
 package com.tm.mymiyu.view.activity.login;
 
-import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
-
 /**
- * The register screen.
+ * The register screen. The server opens an account on the first login with a phone's SMS code
+ * (LOGIN answers is_register 1), so registering is the login form under the word 注册.
  */
-public class YMHScabbleSoporoseFirebillActivity extends YMHMiniumWearisomeActivity {
-
-    @Override
-    public int addContentView() {
-        return R.layout.register_activity;
-    }
+public class YMHScabbleSoporoseFirebillActivity extends Login_Activity {
 
     @Override
     public void initData() {
+        super.initData();
+        loginTv.setText("注册");
     }
 }
