@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import backend.Backend;
+import com.tm.mymiyu.TestServer;
+import com.tm.mymiyu.view.activity.home.AppLoading;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -39,9 +43,17 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ClockFaceTest {
 
-    private static ActivityController<MainActivity> start() {
-        // started as AppLoading starts it when VERSION answers 405: a bare intent
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    /** From the start: the server's VERSION answers 405 and the splash opens the clock face. */
+    private static ActivityController<MainActivity> start() throws InterruptedException {
+        Backend backend = TestServer.get();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("frist", 0).edit().putBoolean("is", false).putBoolean("ok", true).commit();
+        backend.versionStatus = 405;
+        Robolectric.buildActivity(AppLoading.class).setup();
+        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        backend.versionStatus = 200;
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
@@ -51,7 +63,7 @@ public class ClockFaceTest {
     }
 
     @Test
-    public void showsCurrentTimeDigitalAndAsDial() {
+    public void showsCurrentTimeDigitalAndAsDial() throws Exception {
         MainActivity a = start().get();
         String now = new SimpleDateFormat("HH:mm").format(new Date());
         assertTrue(((TextView) a.findViewById(R.id.clock_time)).getText().toString().startsWith(now));
@@ -65,7 +77,7 @@ public class ClockFaceTest {
     }
 
     @Test
-    public void nextDialNextHandsAndAnimatedBackgroundDraws() {
+    public void nextDialNextHandsAndAnimatedBackgroundDraws() throws Exception {
         MainActivity a = start().get();
         click(a, R.id.clock_mode);
         AnimatorView view = a.findViewById(R.id.clock_animator);
@@ -90,7 +102,7 @@ public class ClockFaceTest {
     }
 
     @Test
-    public void themeSavedByNameLoadsBackAfterARestart() {
+    public void themeSavedByNameLoadsBackAfterARestart() throws Exception {
         ActivityController<MainActivity> controller = start();
         MainActivity a = controller.get();
         click(a, R.id.clock_mode);
@@ -124,7 +136,7 @@ public class ClockFaceTest {
     }
 
     @Test
-    public void timeDraggedToAnotherPlaceStaysThere() {
+    public void timeDraggedToAnotherPlaceStaysThere() throws Exception {
         MainActivity a = start().get();
         DragFrameLayout root = a.findViewById(R.id.clock_root);
         TextView time = a.findViewById(R.id.clock_time);
@@ -143,7 +155,7 @@ public class ClockFaceTest {
     }
 
     @Test
-    public void movingTheStartThumbOfTheRingChangesTheRange() {
+    public void movingTheStartThumbOfTheRingChangesTheRange() throws Exception {
         MainActivity a = start().get();
         RingSlideTimeRangeSelector ring = a.findViewById(R.id.clock_range);
         TextView range = a.findViewById(R.id.clock_range_text);
