@@ -28,10 +28,11 @@ public final class ChatStart {
         return start;
     }
 
-    /** A user logs in: the token is stored and the app's process starts with it. */
+    /** A user logs in: the token and the IM token (the server gives the same) are stored, and the app's process starts with them. */
     public static void logIn(String token) {
         Application app = RuntimeEnvironment.getApplication();
         YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", token);
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "Rtoken", token);
         app.onCreate();
     }
 

@@ -37,7 +37,7 @@ import io.rong.imlib.model.Conversation;
  * The conversation screen that RongIM.startConversation opens (rong://com.tm.mymiyu/conversation/TYPE
  * ?targetId=..&title=..): the IM's conversation fragment under the other side's skills (each
  * opens an offer), and the gift popup, whose gift is paid with diamonds and then sent as a gift
- * message. The IM connects as the logged-in user first.
+ * message. The IM connects first with the IM token the login stored.
  */
 public class ConversationActivity extends YMHMiniumWearisomeActivity {
     TextView title_tv;
@@ -54,7 +54,7 @@ public class ConversationActivity extends YMHMiniumWearisomeActivity {
 
     @Override
     public void initData() {
-        RongIM.connect(YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "token"), null);
+        RongIM.connect(YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "Rtoken"), null);
         Uri uri = getIntent().getData();
         type = Conversation.ConversationType.valueOf(uri.getLastPathSegment().toUpperCase());
         targetId = uri.getQueryParameter("targetId");

@@ -10,7 +10,7 @@ import io.rong.imkit.fragment.ConversationListFragment;
 
 /**
  * The logged-in user's conversations: the IM's conversation list with the app's row adapter, whose
- * rows the app's conversation templates draw. The IM connects as the logged-in user first.
+ * rows the app's conversation templates draw. The IM connects first with the IM token the login stored.
  */
 public class ConversationListActivity extends YMHMiniumWearisomeActivity {
 
@@ -21,7 +21,7 @@ public class ConversationListActivity extends YMHMiniumWearisomeActivity {
 
     @Override
     public void initData() {
-        RongIM.connect(YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "token"), null);
+        RongIM.connect(YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "Rtoken"), null);
         ((ConversationListFragment) getSupportFragmentManager().findFragmentById(R.id.conversation_list)).setAdapter(new YMHSitzmarkVergeEx(this));
     }
 }
