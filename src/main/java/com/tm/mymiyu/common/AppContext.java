@@ -7,7 +7,21 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tm.mymiyu.chatmessage.YMHDeterrableEnthuseXinguMessage;
+import com.tm.mymiyu.chatmessage.YMHOvercontainOverhappyDispeaceMessage;
+import com.tm.mymiyu.chatmessage.provider.InviteMessageProvider;
+import com.tm.mymiyu.chatmessage.provider.YMHBasteRadiogramophoneMessage;
+import com.tm.mymiyu.chatmessage.provider.YMHEthnohistoricOsteinProvider;
+import com.tm.mymiyu.chatmessage.provider.YMHOffenceQuailTeratogenicProvider;
+import com.tm.mymiyu.chatmessage.provider.YMHScrubbyBiotypeProvider;
+import com.tm.mymiyu.chatroom.ChatroomKit;
+import com.tm.mymiyu.chatroom.utils.DataInterface;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.view.conversationprovider.MyCustomerServiceConversationProvider;
+import com.tm.mymiyu.view.conversationprovider.MyPrivateConversationProvider;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
 
 /**
  * The application: holds the process-wide context and sets up, at launch, what the parts need.
@@ -30,6 +44,21 @@ public class AppContext extends Application {
         headers.put("version-code", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppVersionCode(this) + ""));
         headers.put("version", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getChannelName(this) + YMHKissableMonophthongizeTools.getAppName(this) + "V" + YMHKissableMonophthongizeTools.getAppVersionName(this)));
         OkGo.getInstance().addCommonHeaders(headers);
+        // after the consent of an earlier launch, the IM is set up as the splash did then
+        if (getSharedPreferences("frist", MODE_PRIVATE).getBoolean("ok", false)) {
+            ChatroomKit.init(this, DataInterface.appKey);
+            RongIM.init(this, DataInterface.appKey);
+            RongIM.getInstance().setReadReceiptConversationTypeList(Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP, Conversation.ConversationType.DISCUSSION);
+            RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
+            RongIM.getInstance().registerConversationTemplate(new MyPrivateConversationProvider());
+            RongIM.registerMessageType(YMHDeterrableEnthuseXinguMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new YMHEthnohistoricOsteinProvider());
+            RongIM.registerMessageType(YMHOvercontainOverhappyDispeaceMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new InviteMessageProvider());
+            RongIM.registerMessageType(YMHBasteRadiogramophoneMessage.class);
+            RongIM.getInstance().registerMessageTemplate(new YMHOffenceQuailTeratogenicProvider());
+            RongIM.getInstance().registerMessageTemplate(new YMHScrubbyBiotypeProvider());
+        }
     }
 
     public static Context getContext() {

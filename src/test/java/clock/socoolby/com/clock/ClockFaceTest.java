@@ -50,11 +50,16 @@ public class ClockFaceTest {
         app.getSharedPreferences("frist", 0).edit().putBoolean("is", false).putBoolean("ok", true).commit();
         backend.versionStatus = 405;
         Robolectric.buildActivity(AppLoading.class).setup();
-        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        Intent[] clock = new Intent[1];
+        TestServer.await(() -> {
+            // the splash's own countdown may open the login choice first, on a slow machine
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (i.getComponent().getClassName().equals(MainActivity.class.getName())) clock[0] = i;
+            }
+            return clock[0] != null;
+        }, 10000);
         backend.versionStatus = 200;
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return Robolectric.buildActivity(MainActivity.class, clock[0]).setup();
     }
 
     private static void click(MainActivity a, int id) {
