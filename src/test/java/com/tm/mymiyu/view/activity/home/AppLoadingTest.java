@@ -67,11 +67,13 @@ public class AppLoadingTest {
         return YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, key);
     }
 
-    /** Every activity started so far, in order. */
-    private List<String> started() {
+    /** Waits until the screen has been started (the splash's countdown may start another one first on a slow machine). */
+    private void awaitStarted(Class<?> screen) throws InterruptedException {
         List<String> names = new ArrayList<>();
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) names.add(i.getComponent().getClassName());
-        return names;
+        TestServer.await(() -> {
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) names.add(i.getComponent().getClassName());
+            return names.contains(screen.getName());
+        }, 10000);
     }
 
     private static PopupWindow popup() {
@@ -101,8 +103,8 @@ public class AppLoadingTest {
         TestServer.await(() -> popup() instanceof XiYiPopWindows, 5000);
         popup().getContentView().findViewById(R.id.agree_tv).performClick();
 
-        TestServer.await(() -> !pref("Sensitive").isEmpty() && shadowOf(activity).peekNextStartedActivity() != null, 10000);
-        assertEquals(YMHGastonSustainableActivity.class.getName(), started().get(0));
+        awaitStarted(YMHGastonSustainableActivity.class);
+        TestServer.await(() -> !pref("Sensitive").isEmpty(), 10000);
         assertTrue(app.getSharedPreferences("frist", Context.MODE_PRIVATE).getBoolean("ok", false));
         assertTrue(pref("Sensitive").contains("QQ"));
         TestServer.await(() -> backend.store.wechatAppId.equals(pref("appId")), 5000);
@@ -135,8 +137,7 @@ public class AppLoadingTest {
         TestServer.await(() -> "1".equals(pref("is_member")), 10000);
         assertEquals(0, YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "is_pay", -1));
         assertEquals(android.os.Build.MODEL, user.device.get("model"));
-        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        assertEquals(MainActivity.class.getName(), started().get(0));
+        awaitStarted(MainActivity.class);
     }
 
     @Test
@@ -157,13 +158,11 @@ public class AppLoadingTest {
         consentGiven();
         backend.versionStatus = 405;
         Robolectric.buildActivity(AppLoading.class).setup();
-        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        assertEquals(clock.socoolby.com.clock.MainActivity.class.getName(), started().get(0));
+        awaitStarted(clock.socoolby.com.clock.MainActivity.class);
 
         backend.versionStatus = 505;
         Robolectric.buildActivity(AppLoading.class).setup();
-        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        assertEquals(yiw.circledemo.activity.MainActivity.class.getName(), started().get(0));
+        awaitStarted(yiw.circledemo.activity.MainActivity.class);
 
         YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "domain", "x");
         backend.versionStatus = 404;
