@@ -141,6 +141,7 @@ public class Backend {
         // part 6: categories, likes, topics, help, report
         // end part 6
         // part 7: pay
+        PayActions.register(this);
         // end part 7
         // part 8: chat
         ChatActions.register(this);

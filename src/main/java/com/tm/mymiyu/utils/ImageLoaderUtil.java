@@ -23,4 +23,9 @@ public class ImageLoaderUtil {
     public void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
         Glide.with(context).load(url).transform(new RoundedCorners(radius)).into(imageView);
     }
+
+    /** A picture of the app's own (R.mipmap) made round. */
+    public void loadCircleImage(Context context, int resId, ImageView imageView) {
+        Glide.with(context).load(resId).circleCrop().into(imageView);
+    }
 }

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
+import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,7 +26,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		api = WXAPIFactory.createWXAPI(this, YMHAcardiaIntromit.APP_ID);
+		api = WXAPIFactory.createWXAPI(this, AppContext.APP_ID);
 		api.handleIntent(getIntent(), this);
 	}
 

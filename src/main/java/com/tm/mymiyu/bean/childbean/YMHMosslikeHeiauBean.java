@@ -54,7 +54,7 @@ public class YMHMosslikeHeiauBean implements Serializable {
      * Declared after the accessors above but still an ordinary instance field; it holds whatever
      * list is passed in, and stays null until setForms is called.
      */
-    private List<YMHUnaestheticAppoggiaturaBean> forms;
+    private List<YMHLagunaConnBean> forms;
 
     public String getGift_id() {
         return gift_id;
@@ -91,11 +91,11 @@ public class YMHMosslikeHeiauBean implements Serializable {
     /**
      * Returns the stored reference itself, so changes made through it reach this bean.
      */
-    public List<YMHUnaestheticAppoggiaturaBean> getForms() {
+    public List<YMHLagunaConnBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<YMHUnaestheticAppoggiaturaBean> forms) {
+    public void setForms(List<YMHLagunaConnBean> forms) {
         this.forms = forms;
     }
 

@@ -28,6 +28,11 @@ public class URLs {
     // part 6: categories, likes, topics, help, report
     // end part 6
     // part 7: pay
+    public static final String LOGIN_PAY = HTTP + IP + "index/" + "login_pay";
+    public static final String RECHARGE = HTTP + IP + "index/" + "recharge";
+    public static final String VIP = HTTP + IP + "index/" + "vip";
+    public static final String TOP_UP = HTTP + IP + "index/" + "top_up";
+    public static final String WXPAY = HTTP + IP + "index/" + "wxpay";
     // end part 7
     // part 8: chat
     public static final String GIFTLIST = HTTP + IP + "index/" + "giftlist";

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.Login_Pay_Bean;
+import com.tm.mymiyu.bean.childbean.YMHCummerbundShapableGenerateUnlock;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -19,13 +19,13 @@ import java.util.List;
  * Shows the unlockable items as rows, each with an icon, a name and a short description.
  */
 public class Login_Pay_TopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<Login_Pay_Bean.Power.Unlock> unlock;
+    private List<YMHCummerbundShapableGenerateUnlock> unlock;
 
     /**
      * Keeps the given list by reference; getItemCount() reads its size directly, so the list must
      * not be null.
      */
-    public Login_Pay_TopAdapter(List<Login_Pay_Bean.Power.Unlock> unlock) {
+    public Login_Pay_TopAdapter(List<YMHCummerbundShapableGenerateUnlock> unlock) {
         this.unlock = unlock;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.Login_Pay_Bean;
+import com.tm.mymiyu.bean.childbean.YMHCombatAndrosteroneDuser;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.List;
  * Marquee of recent users; data is kept alongside the superclass copy so binding can index it
  * directly.
  */
-public class PayXMarqueeViewAdapter extends XMarqueeViewAdapter<Login_Pay_Bean.Last_user> {
-    List<Login_Pay_Bean.Last_user> data ;
+public class PayXMarqueeViewAdapter extends XMarqueeViewAdapter<YMHCombatAndrosteroneDuser> {
+    List<YMHCombatAndrosteroneDuser> data ;
     private Context mContext;
     private View v;
-    public PayXMarqueeViewAdapter(List<Login_Pay_Bean.Last_user> data,Context mContext,View v) {
+    public PayXMarqueeViewAdapter(List<YMHCombatAndrosteroneDuser> data,Context mContext,View v) {
         super(data);
         this.mContext=mContext;
         this.data=data;

@@ -17,7 +17,7 @@ import android.widget.ViewAnimator;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.common.AppContext;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.HeartBRechargeActivity;
 
 import java.util.Objects;
@@ -66,7 +66,7 @@ public class NoMoneyQQPopWiondow extends PopupWindow {
         title_tv = view.findViewById(R.id.title_tv);
 
         // is_Member is computed here but never read below.
-        boolean is_Member = Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1");
+        boolean is_Member = Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1");
         title_tv.setText("解锁微信、QQ需消耗");
 
         // num_jewel above 10000 counts as unlimited and hides the pay button. Values from 1 to

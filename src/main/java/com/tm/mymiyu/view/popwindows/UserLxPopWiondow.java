@@ -14,9 +14,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.HeartBRechargeActivity;
-import com.tm.mymiyu.view.activity.user.Top_Uping_Activity;
+import com.tm.mymiyu.view.activity.user.YMHElateMiffActivity;
 
 /**
  * 描述：
@@ -59,25 +59,25 @@ public class UserLxPopWiondow extends PopupWindow {
 
         tishi_tv = view.findViewById(R.id.tishi_tv);
         // The balance line stays in its layout-default visibility when ye is empty.
-        if (!Tools.isEmpty(ye)){
+        if (!YMHKissableMonophthongizeTools.isEmpty(ye)){
             tishi_tv.setText("（当前余额："+ye+"）");
             tishi_tv.setVisibility(View.VISIBLE);
         }
         // An empty payText keeps the layout's default button text.
-        if (!Tools.isEmpty(payText)){
+        if (!YMHKissableMonophthongizeTools.isEmpty(payText)){
             if (payText.contains("充值钻石")) {
                 tishi1_tv.setVisibility(View.VISIBLE);
             }
             pay_tv.setText(payText);
         }
         // Routing follows payText: empty opens HeartBRechargeActivity, text containing "充值钻石"
-        // opens Top_Uping_Activity, anything else only shows a toast and leaves the popup open.
+        // opens YMHElateMiffActivity, anything else only shows a toast and leaves the popup open.
         pay_tv.setOnClickListener(v -> {
-            if (Tools.isEmpty(payText)) {
+            if (YMHKissableMonophthongizeTools.isEmpty(payText)) {
                 context.startActivity(new Intent(context, HeartBRechargeActivity.class).putExtra("type", "type"));
                 dismiss();
             } else if (payText.contains("充值钻石")) {
-                context.startActivity(new Intent(context, Top_Uping_Activity.class));
+                context.startActivity(new Intent(context, YMHElateMiffActivity.class));
                 dismiss();
             } else {
                 Toast.makeText(context, "凌晨12点恢复会员特权次数", Toast.LENGTH_SHORT).show();

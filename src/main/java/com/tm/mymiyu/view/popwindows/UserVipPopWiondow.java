@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 /**
  * VIP-privilege prompt that shows the remaining unlock count and lets the user spend one.
@@ -45,7 +45,7 @@ public class UserVipPopWiondow extends PopupWindow {
         pay_tv = view.findViewById(R.id.pay_tv);
         close_iv = view.findViewById(R.id.close_iv);
         user_tv =view. findViewById(R.id.user_tv);
-        if (!Tools.isEmpty(time)) {
+        if (!YMHKissableMonophthongizeTools.isEmpty(time)) {
             pay_tv.setText("今日解锁聊天报名、微信QQ次数：" + vip_count + "次");
         } else {
             pay_tv.setText("解锁微信、QQ次数：" + vip_count + "次");

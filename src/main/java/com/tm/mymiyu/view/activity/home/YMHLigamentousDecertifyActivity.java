@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHMosslikeHeiauBean;
 import com.tm.mymiyu.bean.home.YMHOvularyKneeBean;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
+import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.adapter.YMHEasterlyCountAdapter;
@@ -132,8 +132,8 @@ public class YMHLigamentousDecertifyActivity extends YMHMiniumWearisomeActivity 
             // Offline picks are allowed only when "cityUnline" or "is_member" is stored as "1".
             // The first check calls equals on the stored value directly, so it assumes that value
             // is never null. The second uses Objects.equals.
-            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext,"cityUnline").equals("1") ||
-                    Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "is_member"), "1")) {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"cityUnline").equals("1") ||
+                    Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
                 Intent intent = new Intent();
                 intent.putExtra("RowsBean", offlinerows.get(position));
                 setResult(120, intent);
@@ -141,11 +141,11 @@ public class YMHLigamentousDecertifyActivity extends YMHMiniumWearisomeActivity 
 
             }else {
                 // Otherwise a popup is anchored to cate_layout and no result is set. Choice 1
-                // opens YMHProficientConcatenateActivity, and this screen stays open.
+                // opens HeartBRechargeActivity, and this screen stays open.
                 YMHSexisyllabicMetaphysicianTapeWiondow popupWindow = new YMHSexisyllabicMetaphysicianTapeWiondow(this, cate_layout, 1);
                 popupWindow.setTg_listener(choice -> {
                     if(choice==1){
-                        startActivity(new Intent(this, YMHProficientConcatenateActivity.class));
+                        startActivity(new Intent(this, HeartBRechargeActivity.class));
 
 
                     }

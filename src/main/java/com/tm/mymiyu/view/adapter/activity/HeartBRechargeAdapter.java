@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.HeartBRechBean;
+import com.tm.mymiyu.bean.childbean.YMHCloudyGolfThumpBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * and on show_price, so the order of the list is part of the layout.
  */
 public class HeartBRechargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<HeartBRechBean.ItemsBean> items = new ArrayList<>();
+    private List<YMHCloudyGolfThumpBean> items = new ArrayList<>();
     public static final int DELAY = 5000;
     private static long lastClickTime;
     private boolean show_price = false;
@@ -33,7 +33,7 @@ public class HeartBRechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Copies into the adapter's own list, so later changes to the caller's list are not shown
      * until the next call. A null list throws NullPointerException.
      */
-    public void setItems(List<HeartBRechBean.ItemsBean> items, boolean show_price) {
+    public void setItems(List<YMHCloudyGolfThumpBean> items, boolean show_price) {
         this.items.clear();
         this.items.addAll(items);
         this.show_price = show_price;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.Login_Pay_Bean;
+import com.tm.mymiyu.bean.childbean.YMHCummerbundShapableGenerateUnlock;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ import java.util.List;
  * a different final icon.
  */
 public class HeartTAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<Login_Pay_Bean.Power.Unlock> lock = new ArrayList<>();
+    private List<YMHCummerbundShapableGenerateUnlock> lock = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself rather than a copy. Changes the caller makes later show up on
      * the next bind.
      */
-    public void setPower(List<Login_Pay_Bean.Power.Unlock> lock, int item) {
+    public void setPower(List<YMHCummerbundShapableGenerateUnlock> lock, int item) {
 
         this.lock = lock;
         this.item = item;
