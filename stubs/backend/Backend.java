@@ -146,6 +146,7 @@ public class Backend {
         // part 9: posts and upload
         // end part 9
         // part 10: invite, wallet, tasks
+        RewardActions.register(this);
         // end part 10
         // part 11: needs, offers, orders, skills, own profile
         // end part 11

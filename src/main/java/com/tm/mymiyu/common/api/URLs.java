@@ -30,6 +30,15 @@ public class URLs {
     // part 9: posts and upload
     // end part 9
     // part 10: invite, wallet, tasks
+    public static final String SPREADVIEW = HTTP + IP + "index/" + "spreadview";
+    public static final String INCOMS = HTTP + IP + "index/" + "incoms";
+    public static final String REWARDANKING = HTTP + IP + "index/" + "rewardanking";
+    public static final String CONTRIBUTION = HTTP + IP + "index/" + "contribution";
+    public static final String MONEY = HTTP + IP + "index/" + "money";
+    public static final String TASK = HTTP + IP + "index/" + "task";
+    public static final String SIGNLIST = HTTP + IP + "index/" + "signlist";
+    public static final String SIGN = HTTP + IP + "index/" + "sign";
+    public static final String TASKREWARD = HTTP + IP + "index/" + "taskreward";
     // end part 10
     // part 11: needs, offers, orders, skills, own profile
     // end part 11

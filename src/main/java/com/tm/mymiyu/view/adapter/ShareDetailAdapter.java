@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.IncomsBean;
+import com.tm.mymiyu.bean.childbean.YMHCasehardenAttenuantO;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ public class ShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Held by reference, not copied; getItemCount throws if this is null.
      */
-    private List<IncomsBean.DataDTO> dataDTOS;
+    private List<YMHCasehardenAttenuantO> dataDTOS;
 
     /**
      * Does not notify the RecyclerView; the caller must refresh after replacing the list.
      */
-    public void setDataDTOS(List<IncomsBean.DataDTO> dataDTOS) {
+    public void setDataDTOS(List<YMHCasehardenAttenuantO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
-    public ShareDetailAdapter(List<IncomsBean.DataDTO> dataDTOS) {
+    public ShareDetailAdapter(List<YMHCasehardenAttenuantO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.GPHBean;
+import com.tm.mymiyu.bean.childbean.YMHCalligraphicScrougeO;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Ranked list of share users; the first three rows get medal images and the rest a numeric rank.
  */
 public class ShareDetailPaiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GPHBean.DataDTO> list;
+    private List<YMHCalligraphicScrougeO> list;
     /**
      * 1 shows each row's amount in money_tv; any other value shows its total.
      */
@@ -30,11 +30,11 @@ public class ShareDetailPaiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Stores the list without notifying, so the caller must refresh the view itself.
      */
-    public void setList(List<GPHBean.DataDTO> list) {
+    public void setList(List<YMHCalligraphicScrougeO> list) {
         this.list = list;
     }
 
-    public ShareDetailPaiAdapter(List<GPHBean.DataDTO> list, int type) {
+    public ShareDetailPaiAdapter(List<YMHCalligraphicScrougeO> list, int type) {
         this.list = list;
         this.type = type;
     }

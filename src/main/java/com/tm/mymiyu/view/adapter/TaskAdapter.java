@@ -10,27 +10,27 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.TaskBean;
+import com.tm.mymiyu.bean.childbean.YMHCiscaucasiaUncreasedO;
 
 import java.util.List;
 
 /**
- * Adapter listing TaskBean.TasksDTO entries with title, reward amount and a status button.
+ * Adapter listing YMHCiscaucasiaUncreasedO entries with title, reward amount and a status button.
  */
 public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TaskBean.TasksDTO> beanList;
+    private List<YMHCiscaucasiaUncreasedO> beanList;
 
 
 
     /**
      * Swaps the list reference only; the caller must notify the adapter for the change to show.
      */
-    public void setBeanList(List<TaskBean.TasksDTO> beanList) {
+    public void setBeanList(List<YMHCiscaucasiaUncreasedO> beanList) {
         this.beanList = beanList;
     }
 
-    public TaskAdapter(List<TaskBean.TasksDTO> beanList) {
+    public TaskAdapter(List<YMHCiscaucasiaUncreasedO> beanList) {
         this.beanList = beanList;
     }
 

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.activity.OpenPackBean;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.adapter.popwindows.Open_Pack_Adapter;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class Open_Pack_Popwindows extends PopupWindow {
 
         // The nickname is read from shared preferences, so a missing value shows whatever that
         // lookup returns.
-        back_num_tv.setText("恭喜"+ Tools.getSharedPreferencesValues(mContext,"nick_name"));
+        back_num_tv.setText("恭喜"+ YMHKissableMonophthongizeTools.getSharedPreferencesValues(mContext,"nick_name"));
 
         // Types 4, 5 and 6 select the copper, silver and gold chest wording; any other value keeps
         // the text from the layout.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
-import com.tm.mymiyu.view.activity.user.YMHTurbidimeterRejoiceActivity;
+import com.tm.mymiyu.view.activity.user.TaskCenterActivity;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed, displaying the "task_total"
@@ -65,7 +65,7 @@ public class YMHCarpoolLentenAmiantusPopwindows extends PopupWindow{
         go_tv.setOnClickListener(v ->{
             // The window stays open after the activity starts; only the close icon or an outside
             // touch dismisses it.
-            context.startActivity(new Intent(context,YMHTurbidimeterRejoiceActivity.class));
+            context.startActivity(new Intent(context,TaskCenterActivity.class));
         });
     }
 

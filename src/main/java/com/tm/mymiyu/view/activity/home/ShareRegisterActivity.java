@@ -24,21 +24,22 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.IncomsBean;
+import com.tm.mymiyu.bean.YMHEnteritisAdpressVariformBean;
 import com.tm.mymiyu.bean.RewarBean;
 import com.tm.mymiyu.bean.SpreadBean;
+import com.tm.mymiyu.bean.childbean.YMHCasehardenAttenuantO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
-import com.tm.mymiyu.common.base.BaseActivity;
+import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
 import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.base.BaseListBean;
-import com.tm.mymiyu.common.utils.GsonHelper;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.login.ShareDetailActivity;
 import com.tm.mymiyu.view.adapter.ShareRegisterPaiAdapter;
-import com.tm.mymiyu.view.adapter.popwindows.MarqueeViewAdapter2;
-import com.tm.mymiyu.view.popwindows.ShaerPopWindows;
-import com.tm.mymiyu.view.popwindows.U_Center_Popwindows;
+import com.tm.mymiyu.view.adapter.popwindows.YMHRufousStupeAdapter2;
+import com.tm.mymiyu.view.popwindows.YMHAntiquarianismAntimonarchicalResoilWindows;
+import com.tm.mymiyu.view.popwindows.YMHAutomorphicReinfectPopwindows;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -52,7 +53,7 @@ import java.util.List;
  * This screen shows the invite/referral rates, the reward ranking list and a scrolling feed of
  * task incomes, and shares an invite link.
  */
-public class ShareRegisterActivity extends BaseActivity implements U_Center_Popwindows.ShareListener {
+public class ShareRegisterActivity extends YMHMiniumWearisomeActivity {
 
     @BindView(R.id.lijiyaoqing_tv)
     TextView lijiyaoqing_tv;
@@ -139,8 +140,8 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
             case R.id.lijiyaoqing_tv:
                 // The popup is not kept in a field. Share choices come back through ShareInt via
                 // the listener set on the next line.
-                U_Center_Popwindows shaerPopWindows = new U_Center_Popwindows(this, share_layout);
-                shaerPopWindows.setShareListener(this);
+                YMHAutomorphicReinfectPopwindows shaerPopWindows = new YMHAutomorphicReinfectPopwindows(this, share_layout);
+                shaerPopWindows.setShareListener(this::ShareInt);
                 break;
 
             case R.id.guize_tv:
@@ -148,7 +149,7 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
                 // nothing. It is also assigned when isSuccess() is false, so a failed response
                 // still passes this check.
                 if (baseBean == null) return;
-                ShaerPopWindows shaerPopWindows2 = new ShaerPopWindows(this, share_layout, baseBean.getData().getSpread_rules());
+                YMHAntiquarianismAntimonarchicalResoilWindows shaerPopWindows2 = new YMHAntiquarianismAntimonarchicalResoilWindows(this, share_layout, baseBean.getData().getSpread_rules());
                 break;
             case R.id.center_layout:
                 if (baseBean == null) return;
@@ -169,7 +170,7 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
     //获取推广的
     private void getSpreadView() {
         HttpParams params = new HttpParams();
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.SPREADVIEW)
                 .params(params)
                 .execute(new StringCallback() {
@@ -179,7 +180,7 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
                         }.getType();
                         // A body that parses to null leaves baseBean null, so the click handlers
                         // stay inert.
-                        baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        baseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {
@@ -243,8 +244,8 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
 
 
     //获取任务的收益
-    private final List<IncomsBean.DataDTO> data = new ArrayList<>();
-    MarqueeViewAdapter2 marqueeViewAdapter;
+    private final List<YMHCasehardenAttenuantO> data = new ArrayList<>();
+    YMHRufousStupeAdapter2 marqueeViewAdapter;
 
     /**
      * Loads task incomes for the scrolling marquee. A later successful call replaces the shown
@@ -252,15 +253,15 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
      */
     private void getIncomes() {
         HttpParams params = new HttpParams();
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.INCOMS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<IncomsBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHEnteritisAdpressVariformBean>>() {
                         }.getType();
-                        BaseBean<IncomsBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<YMHEnteritisAdpressVariformBean> baseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {
@@ -276,7 +277,7 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
                                     // and a later call will try again.
                                     data.addAll(baseBean.getData().getData());
                                     if (data.size() > 0) {
-                                        marqueeViewAdapter = new MarqueeViewAdapter2(data);
+                                        marqueeViewAdapter = new YMHRufousStupeAdapter2(data);
                                         upview2.setAdapter(marqueeViewAdapter);
                                     }
                                 }
@@ -301,7 +302,7 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
 
     private void rewardRanking() {
         HttpParams params = new HttpParams();
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.REWARDANKING)
                 .params(params)
                 .execute(new StringCallback() {
@@ -309,7 +310,7 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BaseListBean<RewarBean>>() {
                         }.getType();
-                        BaseListBean<RewarBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseListBean<RewarBean> baseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {
@@ -341,7 +342,6 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
      * Builds a web-link share from the url and user_name extras plus the app icon, then sends it
      * to the platform chosen by type.
      */
-    @Override
     public void ShareInt(int type) {
         String target_url = url;//目标地址
         String title = user_name + "邀请你加入： 觅语app";
@@ -351,7 +351,7 @@ public class ShareRegisterActivity extends BaseActivity implements U_Center_Popw
 
         // If "sex" has never been stored, 1 is used. Any value other than 1 takes the second
         // description in each case below.
-        int sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1);
+        int sex = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1);
 
 
         // The type comes from the share popup: 0 WeChat chat, 1 WeChat moments, 2 QQ, 3 QZone. Any

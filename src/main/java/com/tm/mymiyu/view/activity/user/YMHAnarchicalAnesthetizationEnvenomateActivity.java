@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -26,10 +29,10 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.usercenter.YMHMammogenicTemperamentUnbalanceBean;
-import com.tm.mymiyu.common.api.YMHCatfootPanelistLs;
+import com.tm.mymiyu.common.api.URLs;
 import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
-import com.tm.mymiyu.common.utils.YMHExaltUnacquaintanceIhelper;
+import com.tm.mymiyu.common.base.BaseBean;
+import com.tm.mymiyu.common.utils.UIhelper;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.adapter.activity.YMHExtranuclearEutociaInspireAdapter;
@@ -62,6 +65,15 @@ public class YMHAnarchicalAnesthetizationEnvenomateActivity extends YMHMiniumWea
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("支出明细");
+        // this month's records first; the title's right text opens the picker for another month
+        adapter = new YMHExtranuclearEutociaInspireAdapter();
+        RecyclerView detail_rv = findViewById(R.id.detail_rv);
+        detail_rv.setLayoutManager(new LinearLayoutManager(this));
+        detail_rv.setAdapter(adapter);
+        initTimePicker();
+        activityTitleIncludeRightTv.setOnClickListener(v -> pvTime.show());
+        time = getCurrentSystemTime();
+        getMoney(time);
     }
 
     private String getCurrentSystemTime() {
@@ -137,35 +149,35 @@ public class YMHAnarchicalAnesthetizationEnvenomateActivity extends YMHMiniumWea
         params.put("type", "2");
         params.put("month", time);
         YMHKissableMonophthongizeTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YMHCatfootPanelistLs.MONEY).params(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(URLs.MONEY).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed on both success and error paths.
-                YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YMHTriturationResorbentFertilizeBean<YMHMammogenicTemperamentUnbalanceBean>>() {
+                UIhelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YMHMammogenicTemperamentUnbalanceBean>>() {
                 }.getType();
-                YMHTriturationResorbentFertilizeBean<YMHMammogenicTemperamentUnbalanceBean> YMHTriturationResorbentFertilizeBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
+                BaseBean<YMHMammogenicTemperamentUnbalanceBean> YMHTriturationResorbentFertilizeBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                 // Assumes body parses to a non-null bean; an empty body or malformed JSON throws
                 // here.
                 if (YMHTriturationResorbentFertilizeBean.isSuccess()) {
                     // adapter must be assigned before a response arrives, or this throws.
                     adapter.setData(YMHTriturationResorbentFertilizeBean.getData().getData());
                 } else {
-                    YMHExaltUnacquaintanceIhelper.ToastMessage(YMHTriturationResorbentFertilizeBean.getMsg());
+                    UIhelper.ToastMessage(YMHTriturationResorbentFertilizeBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YMHExaltUnacquaintanceIhelper.showLoadingDialog(YMHAnarchicalAnesthetizationEnvenomateActivity.this);
+                UIhelper.showLoadingDialog(YMHAnarchicalAnesthetizationEnvenomateActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
+                UIhelper.stopLoadingDialog();
             }
         });
     }

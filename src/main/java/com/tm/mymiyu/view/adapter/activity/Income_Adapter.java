@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.IncomeBean;
+import com.tm.mymiyu.bean.childbean.YMHReapportionOregonianBean;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ import java.util.List;
  * amount.
  */
 public class Income_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<IncomeBean.DataBean> data = new ArrayList<>();
+    private List<YMHReapportionOregonianBean> data = new ArrayList<>();
 
     /**
      * Replaces the contents with a copy of data. A null argument throws NullPointerException.
      */
-    public void setData(List<IncomeBean.DataBean> data) {
+    public void setData(List<YMHReapportionOregonianBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

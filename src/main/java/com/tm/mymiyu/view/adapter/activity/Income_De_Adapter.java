@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.Income_Detail_Bean;
+import com.tm.mymiyu.bean.childbean.YMHJustinianianDehumidifyBean;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ import java.util.List;
  * Per-user income totals. Tapping an avatar opens the profile of that row's to_user.
  */
 public class Income_De_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<Income_Detail_Bean.DataBean> data = new ArrayList<>();
+    private List<YMHJustinianianDehumidifyBean> data = new ArrayList<>();
 
     /**
      * Replaces the contents with a copy of data. A null list throws NullPointerException.
      */
-    public void setData(List<Income_Detail_Bean.DataBean> data) {
+    public void setData(List<YMHJustinianianDehumidifyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
