@@ -8,7 +8,7 @@ import android.graphics.Canvas;
  * Base for moving planes; subclasses load their bitmap in initBitmap, which this constructor
  * calls.
  */
-public class Plane extends PlaneObject {
+public class Plane extends YMHShrugLatonaMeagreObject {
 
 
 
