@@ -54,7 +54,7 @@ public class Rewards {
     public int incomeRebate = 5;
     public double signCoin = 0.5;
     final Map<String, Store.User> users = new HashMap<>();
-    final Map<String, Store.User> inviters = new HashMap<>();
+    final Map<String, Store.User> inviters = new LinkedHashMap<>();
     final Map<String, Long> registered = new HashMap<>();
     final List<Record> records = new ArrayList<>();
     final Map<String, Set<String>> signs = new HashMap<>();
