@@ -150,6 +150,7 @@ public class Backend {
         // part 11: needs, offers, orders, skills, own profile
         // end part 11
         // part 12: the YA face
+        YaActions.register(this);
         // end part 12
     }
 

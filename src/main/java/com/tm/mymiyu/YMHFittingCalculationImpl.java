@@ -20,9 +20,9 @@ import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.tencent.mmkv.MMKV;
 import com.tm.mymiyu.bean.login.YMHLureAaronPresumptiveBean;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
-import com.tm.mymiyu.common.api.YMHCatfootPanelistLs;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
+import com.tm.mymiyu.common.AppContext;
+import com.tm.mymiyu.common.api.URLs;
+import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.user.qingdan.BB_BeiAnActivity;
@@ -73,7 +73,7 @@ public class YMHFittingCalculationImpl implements ISkill {
         // getSign is called after all fields are put, so the signature can cover phone, name and
         // key. Anything added after this line would not be included.
         YMHKissableMonophthongizeTools.getSign(params);
-        OkGo.<String>post(YMHCatfootPanelistLs.GETCODE).params(params).execute(new StringCallback() {
+        OkGo.<String>post(URLs.GETCODE).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -132,7 +132,7 @@ public class YMHFittingCalculationImpl implements ISkill {
         // 七牛云token
         HttpParams param = new HttpParams();
         YMHKissableMonophthongizeTools.getSign(param);
-        OkGo.<String>post(YMHCatfootPanelistLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -141,9 +141,9 @@ public class YMHFittingCalculationImpl implements ISkill {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YMHTriturationResorbentFertilizeBean<YMHLureAaronPresumptiveBean>>() {
+                Type jsonType = new TypeToken<BaseBean<YMHLureAaronPresumptiveBean>>() {
                 }.getType();
-                YMHTriturationResorbentFertilizeBean<YMHLureAaronPresumptiveBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), jsonType);
+                BaseBean<YMHLureAaronPresumptiveBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), jsonType);
                 // bean.getData() is only read when the server reports success. A body that does
                 // not parse to this shape throws inside the callback.
                 if (bean.isSuccess()) {
@@ -167,7 +167,7 @@ public class YMHFittingCalculationImpl implements ISkill {
     public void getFileQNTk(String fileName, final String ext, final File file) {
         HttpParams param = new HttpParams();
         YMHKissableMonophthongizeTools.getSign(param);
-        OkGo.<String>post(YMHCatfootPanelistLs.GET_QIUNIU_PIC_TOKEN).params(param).execute(new StringCallback() {
+        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).params(param).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -176,14 +176,14 @@ public class YMHFittingCalculationImpl implements ISkill {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YMHTriturationResorbentFertilizeBean<YMHLureAaronPresumptiveBean>>() {
+                Type jsonType = new TypeToken<BaseBean<YMHLureAaronPresumptiveBean>>() {
                 }.getType();
-                YMHTriturationResorbentFertilizeBean<YMHLureAaronPresumptiveBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), jsonType);
+                BaseBean<YMHLureAaronPresumptiveBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     mVideoQNDominUrl = bean.getData().getUrl();
                     // The duration is read from the "elpased" key of the "sp_name_audio"
                     // preferences, as spelled there, and defaults to 0 when nothing was stored.
-                    long total = YMHAcardiaIntromit.getContext().getSharedPreferences("sp_name_audio", MODE_PRIVATE)
+                    long total = AppContext.getContext().getSharedPreferences("sp_name_audio", MODE_PRIVATE)
                             .getLong("elpased", 0);
                     // Integer.valueOf parses the text of total / 1000, so the division truncates,
                     // e.g. 2750 ms gives "2" and then 2 s. A quotient beyond the int range throws
@@ -220,14 +220,14 @@ public class YMHFittingCalculationImpl implements ISkill {
             HttpParams params = new HttpParams();
             // The version string is the channel, the app name, then "V" and the version name, for
             // example channel + name + "V1.0".
-            params.put("version", YMHKissableMonophthongizeTools.getChannelName(YMHAcardiaIntromit.applicationContext)
-                    + YMHKissableMonophthongizeTools.getAppName(YMHAcardiaIntromit.applicationContext)
-                    + "V" + YMHKissableMonophthongizeTools.getAppVersionName(YMHAcardiaIntromit.applicationContext)
+            params.put("version", YMHKissableMonophthongizeTools.getChannelName(AppContext.applicationContext)
+                    + YMHKissableMonophthongizeTools.getAppName(AppContext.applicationContext)
+                    + "V" + YMHKissableMonophthongizeTools.getAppVersionName(AppContext.applicationContext)
             );
             params.put("phone", phone);
             params.put("code", code);
             YMHKissableMonophthongizeTools.getSign(params);
-            OkGo.<String>post(YMHCatfootPanelistLs.LOGIN).params(params).execute(new StringCallback() {
+            OkGo.<String>post(URLs.LOGIN).params(params).execute(new StringCallback() {
 
                 @Override
                 public void onStart(Request<String, ? extends Request> request) {
@@ -245,7 +245,7 @@ public class YMHFittingCalculationImpl implements ISkill {
                         // The session token is written to shared preferences, to MMKV and to the
                         // common headers. Readers of any of these three get the same value after a
                         // successful login.
-                        YMHKissableMonophthongizeTools.setSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "token", bean.getData().getToken());
+                        YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "token", bean.getData().getToken());
                         headers.put("token", bean.getData().getToken());
                         MMKV.defaultMMKV().encode("token", bean.getData().getToken());
                         // Rtoken is the value goToCustomerService later passes to RongIM.connect.
@@ -253,13 +253,13 @@ public class YMHFittingCalculationImpl implements ISkill {
                         MMKV.defaultMMKV().encode("Rtoken", bean.getData().getR_token());
                         // The header values go through getValidUA before they are sent, while the
                         // version body parameter above does not.
-                        headers.put("register_name", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppName(YMHAcardiaIntromit.applicationContext)));
+                        headers.put("register_name", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppName(AppContext.applicationContext)));
                         headers.put("version", YMHKissableMonophthongizeTools.getValidUA
                                 (
-                                        YMHKissableMonophthongizeTools.getChannelName(YMHAcardiaIntromit.applicationContext)
-                                                + YMHKissableMonophthongizeTools.getAppName(YMHAcardiaIntromit.applicationContext)
+                                        YMHKissableMonophthongizeTools.getChannelName(AppContext.applicationContext)
+                                                + YMHKissableMonophthongizeTools.getAppName(AppContext.applicationContext)
                                                 + "V"
-                                                + YMHKissableMonophthongizeTools.getAppVersionName(YMHAcardiaIntromit.applicationContext)
+                                                + YMHKissableMonophthongizeTools.getAppVersionName(AppContext.applicationContext)
                                 )
                         );
 
@@ -277,7 +277,7 @@ public class YMHFittingCalculationImpl implements ISkill {
                         // On failure the loading dialog is closed here. On success it is left for
                         // the "login_success" observers to close.
                         LoadingDialog.closeDialog();
-                        Toast.makeText(YMHAcardiaIntromit.applicationContext, bean.getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AppContext.applicationContext, bean.getMsg(), Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -298,7 +298,7 @@ public class YMHFittingCalculationImpl implements ISkill {
         params.put("nick_name", nickName);
         params.put("header_img", headerImg);
         YMHKissableMonophthongizeTools.getSign(params);
-        OkGo.<String>post(YMHCatfootPanelistLs.CHANGE_USER).params(params).execute(new StringCallback() {
+        OkGo.<String>post(URLs.CHANGE_USER).params(params).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -370,7 +370,7 @@ public class YMHFittingCalculationImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String key) {
         // Missing keys read as 0.
-        return YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, key, 0);
+        return YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, key, 0);
     }
 
     private void upToQN(File file, String fileName, String token, final boolean isHead) {

@@ -3,10 +3,15 @@ package com.tm.mymiyu.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mmkv.MMKV;
+import com.tm.mymiyu.YMHFittingCalculationImpl;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 /**
@@ -30,6 +35,12 @@ public class AppContext extends Application {
         headers.put("version-code", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getAppVersionCode(this) + ""));
         headers.put("version", YMHKissableMonophthongizeTools.getValidUA(YMHKissableMonophthongizeTools.getChannelName(this) + YMHKissableMonophthongizeTools.getAppName(this) + "V" + YMHKissableMonophthongizeTools.getAppVersionName(this)));
         OkGo.getInstance().addCommonHeaders(headers);
+        // the YA face: its store, and the app's ISkill at "/app/ISkillImpl" (registered here, as
+        // there is no route-scanning build step)
+        MMKV.initialize(this);
+        ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl",
+                RouteMeta.build(RouteType.PROVIDER, YMHFittingCalculationImpl.class, "/app/ISkillImpl", "app", null, -1, Integer.MIN_VALUE)));
     }
 
     public static Context getContext() {

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.UserDataModel;
 import com.brabevia.a.library.db.PreferencesUtils;
-import com.brabevia.a.library.ui.act.LGuessing;
+import com.brabevia.a.library.ui.act.YAGuessIng;
 import com.brabevia.a.library.utils.AppManager;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
 import com.brabevia.a.library.views.RoundImageView;
@@ -647,7 +647,7 @@ public class DialogUtils {
                 bundle.putSerializable("userData", dataModel);
                 // Launched from context after the dialog is cancelled; if that activity has
                 // already finished by the time 5 seconds pass, the jump still runs against it.
-                AppManager.getInstance().jumpActivity(context, LGuessing.class, bundle);
+                AppManager.getInstance().jumpActivity(context, YAGuessIng.class, bundle);
             }
         };
         // 5000 ms is the fixed time the match dialog stays up before the jump.

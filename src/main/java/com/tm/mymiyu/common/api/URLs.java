@@ -34,5 +34,9 @@ public class URLs {
     // part 11: needs, offers, orders, skills, own profile
     // end part 11
     // part 12: the YA face
+    public static final String GETCODE = HTTP + IP + "index/" + "getcode";
+    public static final String LOGIN = HTTP + IP + "index/" + "login";
+    public static final String CHANGE_USER = HTTP + IP + "index/" + "change_user";
+    public static final String GET_QIUNIU_PIC_TOKEN = HTTP + IP + "index/" + "get_qiuniu_pic_token";
     // end part 12
 }

@@ -74,7 +74,7 @@ public class YAEditAboutMe extends YABaseActivity {
                 case 188:
                     // 图片选择结果回调
                     for (LocalMedia media : PictureSelector.obtainMultipleResult(data)) {
-                        media.isCompressed();
+                        if (media.isCompressed()) mPicList.add(media.getCompressPath());
                     }
                     // The grid is rebuilt from mPicList before saving, so the saved photo list and
                     // the shown grid come from the same list.

@@ -21,7 +21,7 @@ import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.db.UserDbController;
 import com.brabevia.a.library.dialog.DialogUtils;
 import com.brabevia.a.library.dialog.LoadingDialog;
-import com.brabevia.a.library.ui.act.DongActivity;
+import com.brabevia.a.library.ui.act.YADongtaiActivity;
 import com.brabevia.a.library.ui.act.YAFeaturedUser;
 import com.brabevia.a.library.ui.act.YAGuess;
 import com.brabevia.a.library.ui.act.YAUserInfo;
@@ -299,7 +299,7 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
         } else if (v.getId() == R.id.iv_guessBtn) {
             AppManager.getInstance().jumpActivity(getActivity(), YAGuess.class, null);
         } else if (v.getId() == R.id.iv_appendixBt) {
-            AppManager.getInstance().jumpActivity(getActivity(), DongActivity.class, null);
+            AppManager.getInstance().jumpActivity(getActivity(), YADongtaiActivity.class, null);
         } else if (v.getId() == R.id.riv_jhImg) {
             Bundle bundle = new Bundle();
             bundle.putString("title", "平台违规管理条例");

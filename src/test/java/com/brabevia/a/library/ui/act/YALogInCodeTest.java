@@ -1,0 +1,99 @@
+package com.brabevia.a.library.ui.act;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.YA;
+import com.brabevia.a.library.YAMainActivity;
+import com.brabevia.a.library.newDB.DbUtils;
+import com.tencent.mmkv.MMKV;
+import com.tm.mymiyu.TestServer;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+
+import backend.Store;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The YA face's SMS login and the information completed after registering, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class YALogInCodeTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        YA.fresh();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        YA.closeAll();
+    }
+
+    @Test
+    public void invalidPhoneAndMissingAgreementTickAreCaughtBeforeAnyLogin() {
+        YALogInCode screen = YA.start(YALogInCode.class, null);
+        ((EditText) screen.findViewById(R.id.et_text1)).setText("1380000");
+        ((EditText) screen.findViewById(R.id.et_text2)).setText("123456");
+        ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.et_text1)).setText("13800000003");
+        ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(false);
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        assertEquals("请勾选同意并认真阅读用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        YA.idle(1000);
+        assertNull(MMKV.defaultMMKV().decodeString("token"));
+    }
+
+    @Test
+    public void completingTheInformationChangesTheUserThroughISkillAndOpensTheMainScreen() throws Exception {
+        Store.User user = TestServer.get().store.addUser("13800000004");
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", user.token);
+        app.onCreate();
+        Bundle extras = new Bundle();
+        extras.putString("phone", "13800000004");
+        YACompleteinformation screen = YA.start(YACompleteinformation.class, extras);
+        ((EditText) screen.findViewById(R.id.et_text1)).setText("小新");
+        screen.findViewById(R.id.et_text2).performClick();
+        YA.click(YA.dialog().getWindow().getDecorView(), "确定");
+        assertTrue(((TextView) screen.findViewById(R.id.et_text2)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
+
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        TestServer.await(() -> MMKV.defaultMMKV().decodeInt("CHANGE_USER", -1) == 1, 5000);
+        TestServer.run(1500);
+        YA.idle(3000);
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
+        assertEquals("小新", MMKV.defaultMMKV().decodeString("nick_name"));
+        assertEquals("小新", new DbUtils(app).login("13800000004").getNick_name());
+        YA.next(YAMainActivity.class);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSensitiveNicknameIsRefused() {
+        Bundle extras = new Bundle();
+        extras.putString("phone", "13800000005");
+        YACompleteinformation screen = YA.start(YACompleteinformation.class, extras);
+        ((EditText) screen.findViewById(R.id.et_text1)).setText("加V看我");
+        ((TextView) screen.findViewById(R.id.et_text2)).setText("2000-01-01");
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
+        assertNull(new DbUtils(app).login("13800000005"));
+    }
+}
