@@ -132,6 +132,7 @@ public class Backend {
         });
         // each part's endpoints live in a file of its own, added here: XxxActions.register(this);
         // part 3: login
+        LoginActions.register(this);
         // end part 3
         // part 4: main screen
         // end part 4
@@ -142,6 +143,7 @@ public class Backend {
         // part 7: pay
         // end part 7
         // part 8: chat
+        ChatActions.register(this);
         // end part 8
         // part 9: posts and upload
         // end part 9

@@ -16,6 +16,10 @@ public class URLs {
     public static final String Privacy_Policy = "file:///android_asset/privacy_policy.html";
     public static final String Technical_Documentation = "file:///android_asset/technical_documentation.html";
     // part 3: login
+    public static final String GETCODE = HTTP + IP + "index/" + "getcode";
+    public static final String LOGIN = HTTP + IP + "index/" + "login";
+    public static final String CHNAGE_PHONE = HTTP + IP + "index/" + "chnage_phone";
+    public static final String verifyPhone = HTTP + IP + "index/" + "verifyphone";
     // end part 3
     // part 4: main screen
     // end part 4
@@ -26,6 +30,15 @@ public class URLs {
     // part 7: pay
     // end part 7
     // part 8: chat
+    public static final String GIFTLIST = HTTP + IP + "index/" + "giftlist";
+    public static final String SENDGIFT = HTTP + IP + "index/" + "sendgift";
+    public static final String IMINFO = HTTP + IP + "index/" + "iminfo";
+    public static final String SKILLDETAIL = HTTP + IP + "index/" + "skilldetail";
+    public static final String OFFER = HTTP + IP + "index/" + "offer";
+    public static final String REDCONFIG = HTTP + IP + "index/" + "redconfig";
+    public static final String SENDRED = HTTP + IP + "index/" + "sendred";
+    public static final String REDLIST = HTTP + IP + "index/" + "redlist";
+    public static final String GETRED = HTTP + IP + "index/" + "getred";
     // end part 8
     // part 9: posts and upload
     // end part 9
@@ -34,8 +47,6 @@ public class URLs {
     // part 11: needs, offers, orders, skills, own profile
     // end part 11
     // part 12: the YA face
-    public static final String GETCODE = HTTP + IP + "index/" + "getcode";
-    public static final String LOGIN = HTTP + IP + "index/" + "login";
     public static final String CHANGE_USER = HTTP + IP + "index/" + "change_user";
     public static final String GET_QIUNIU_PIC_TOKEN = HTTP + IP + "index/" + "get_qiuniu_pic_token";
     // end part 12

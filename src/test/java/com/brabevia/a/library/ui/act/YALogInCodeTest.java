@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 import com.tm.mymiyu.TestServer;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
+import backend.Backend;
 import backend.Store;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +44,41 @@ public class YALogInCodeTest {
     @After
     public void tearDown() {
         YA.closeAll();
+    }
+
+    /** Asks for a code, types the one the server issued, ticks the agreement and logs in. */
+    private YALogInCode logIn(String phone) throws Exception {
+        Backend backend = TestServer.get();
+        YALogInCode screen = YA.start(YALogInCode.class, null);
+        ((EditText) screen.findViewById(R.id.et_text1)).setText(phone);
+        screen.findViewById(R.id.tv_getCodeBtn).performClick();
+        TestServer.await(() -> backend.store.codes.containsKey(phone), 5000);
+        ((EditText) screen.findViewById(R.id.et_text2)).setText(backend.store.codes.get(phone));
+        ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        return screen;
+    }
+
+    @Test
+    public void smsLoginThroughISkillStoresTheSessionAndOpensTheMainScreen() throws Exception {
+        Store.User user = TestServer.get().store.addUser("13800000006");
+        YALogInCode screen = logIn("13800000006");
+        TestServer.await(() -> MMKV.defaultMMKV().decodeBool("is_login"), 5000);
+        assertEquals(user.token, MMKV.defaultMMKV().decodeString("Rtoken"));
+        assertEquals("13800000006", MMKV.defaultMMKV().decodeString("phone"));
+        assertEquals(user.token, YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "token"));
+        YA.next(YAMainActivity.class);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aNewPhoneIsOfferedRegistration() throws Exception {
+        YALogInCode screen = logIn("13800000007");
+        TestServer.await(() -> YA.dialog() != null && YA.find(YA.dialog().getWindow().getDecorView(), "注册") != null, 5000);
+        YA.click(YA.dialog().getWindow().getDecorView(), "注册");
+        YARegisterCode register = YA.next(YARegisterCode.class);
+        assertEquals("13800000007", ((EditText) register.findViewById(R.id.et_text1)).getText().toString());
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
     }
 
     @Test
