@@ -1,6 +1,8 @@
 package com.contrarywind.interfaces;
 
-/** Stand-in for Android-PickerView's item interface: the text a picker shows for an item. */
+/**
+ * Stand-in for Android-PickerView's IPickerViewData (not served): the text a picker shows for an item.
+ */
 public interface IPickerViewData {
     String getPickerViewText();
 }

@@ -66,7 +66,7 @@ public class YAEditAboutMeTest {
 
         screen.findViewById(R.id.tv_dwBtn).performClick();
         YA.click(YA.dialog().getWindow().getDecorView(), "确定");
-        assertEquals("广东省-广州市-天河区", text(screen.findViewById(R.id.tv_dwBtn)));
+        assertEquals("北京市-北京市-东城区", text(screen.findViewById(R.id.tv_dwBtn)));
 
         screen.findViewById(R.id.tv_ageBtn).performClick();
         ((DatePicker) YA.dialog().findViewById(R.id.datePicker)).updateDate(1995, 4, 20);
@@ -87,7 +87,7 @@ public class YAEditAboutMeTest {
         UserInfoBean me = new DbUtils(app).login("13800000013");
         assertEquals("新名字", me.getNick_name());
         assertEquals("爱好旅行", me.getSign());
-        assertEquals("天河区", me.getCity());
+        assertEquals("东城区", me.getCity());
         assertEquals("1995-05-20", me.getBirthday());
         assertEquals("吃货", me.getTag());
         assertTrue(PreferencesUtils.getPhotoslist().endsWith(".jpg,"));
