@@ -35,9 +35,10 @@ public final class TestServer {
         }
     }
 
-    /** Runs the main looper for that long. */
+    /** Runs the main looper, and its clock, for that long. */
     public static void run(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        await(() -> System.currentTimeMillis() >= end, millis + 1000);
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
     }
 }
