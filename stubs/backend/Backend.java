@@ -144,6 +144,7 @@ public class Backend {
         // part 8: chat
         // end part 8
         // part 9: posts and upload
+        PostsActions.register(this);
         // end part 9
         // part 10: invite, wallet, tasks
         // end part 10

@@ -55,8 +55,8 @@ public class YMHDelveTransprovincialActivity extends AppCompatActivity {
     }
 
     /**
-     * The order matters: getImages passes imageDirectoryAdapter to the query handler before
-     * initView has created it, so the handler receives null.
+     * The order matters: getImages passes imageDirectoryAdapter to the query handler, so initView
+     * creates it first.
      */
     public void afertOp() {
         activityTitleIncludeCenterTv.setText("相册");
@@ -67,8 +67,8 @@ public class YMHDelveTransprovincialActivity extends AppCompatActivity {
             }
         });
         initData();
-        getImages();
         initView();
+        getImages();
     }
     /**
      * gridView is looked up again here even though ButterKnife already bound gridview to the same

@@ -127,6 +127,9 @@ public class YMHKissableMonophthongizeTools {
     // end part 8
 
     // part 9: posts and upload
+    public static boolean isGif(String path) {
+        return path.toLowerCase().endsWith(".gif");
+    }
     // end part 9
 
     // part 10: invite, wallet, tasks

@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.DyBean;
-import com.tm.mymiyu.bean.login.ImgsBean;
+import com.tm.mymiyu.bean.childbean.YMHAnemometerSiltyEntity;
+import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.utils.SvgaUtils;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.Big_Image_Activity;
 import com.tm.mymiyu.view.activity.home.Report_Activity;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
@@ -37,9 +37,9 @@ import java.util.List;
  * toggle.
  */
 public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<DyBean.DataEntity> data = new ArrayList<>();
+    private List<YMHAnemometerSiltyEntity> data = new ArrayList<>();
 
-    public List<DyBean.DataEntity> getData() {
+    public List<YMHAnemometerSiltyEntity> getData() {
         return data;
     }
 
@@ -49,7 +49,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Does not call notifyDataSetChanged; the caller has to refresh the list after replacing the
      * data.
      */
-    public void setData(List<DyBean.DataEntity> data, String user_id) {
+    public void setData(List<YMHAnemometerSiltyEntity> data, String user_id) {
         this.data = data;
         this.user_id = user_id;
     }
@@ -119,7 +119,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          * should not shrink between binding and the tap.
          */
         private void showDynamicAdapterHolder(int i) {
-            String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+            String token = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "token");
             // 当前用户 id 取 token 的前 8 位
             String user_id = token.substring(0, 8);
             // The other-user action is shown only on posts written by someone else.
@@ -139,7 +139,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             });
             yue_tv.setOnClickListener(view -> {
-                if (!Tools.isEmpty(user_id)) {
+                if (!YMHKissableMonophthongizeTools.isEmpty(user_id)) {
                     if (!user_id.equals(data.get(i).getUser_id())) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class).putExtra("user_id", data.get(i).getUser_id() + ""));
                     }
@@ -147,7 +147,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             });
             // With no job, only the place is shown; otherwise, for example, job "Teacher" and
             // place "Paris" show as "Teacher·Paris".
-            if (Tools.isEmpty(data.get(i).getJob())) {
+            if (YMHKissableMonophthongizeTools.isEmpty(data.get(i).getJob())) {
                 describe_tv.setText(data.get(i).getPlace());
 
             } else {
@@ -228,9 +228,9 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     intent1.putExtra("video", bundle2);
                     itemView.getContext().startActivity(intent1);
                 } else {
-                    List<ImgsBean> imgsBeanList = new ArrayList<>();
+                    List<YMHAthenaEnforceableBean> imgsBeanList = new ArrayList<>();
                     for (int j = 0; j < data.get(i).getImgs().size(); j++) {
-                        ImgsBean b = new ImgsBean();
+                        YMHAthenaEnforceableBean b = new YMHAthenaEnforceableBean();
                         b.setImg(data.get(i).getImgs().get(j));
                         // Bid 1 marks the tapped image and -1 marks the rest, so the viewer knows
                         // which image to open first.
@@ -257,7 +257,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             more_iv.setOnClickListener(view -> {
                 // Tools.isEmpty(user_id) with a non-"-1" id toggles the report button; in every
                 // other case the tap goes to dzListener with type 2.
-                if (Tools.isEmpty(user_id) && !user_id.equals("-1")) {
+                if (YMHKissableMonophthongizeTools.isEmpty(user_id) && !user_id.equals("-1")) {
                     if (jubao_iv.getVisibility() == View.VISIBLE) {
                         jubao_iv.setVisibility(View.GONE);
                     } else {
