@@ -143,11 +143,13 @@ public class Backend {
         // part 7: pay
         // end part 7
         // part 8: chat
+        ChatActions.register(this);
         // end part 8
         // part 9: posts and upload
         PostsActions.register(this);
         // end part 9
         // part 10: invite, wallet, tasks
+        RewardActions.register(this);
         // end part 10
         // part 11: needs, offers, orders, skills, own profile
         // end part 11

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
- * Loads pictures into image views with Glide, round or with rounded corners.
+ * Loads pictures into image views with Glide: round (avatars) or with round corners.
  */
 public class ImageLoaderUtil {
     private static final ImageLoaderUtil instance = new ImageLoaderUtil();

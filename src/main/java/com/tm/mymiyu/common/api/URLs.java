@@ -30,6 +30,15 @@ public class URLs {
     // part 7: pay
     // end part 7
     // part 8: chat
+    public static final String GIFTLIST = HTTP + IP + "index/" + "giftlist";
+    public static final String SENDGIFT = HTTP + IP + "index/" + "sendgift";
+    public static final String IMINFO = HTTP + IP + "index/" + "iminfo";
+    public static final String SKILLDETAIL = HTTP + IP + "index/" + "skilldetail";
+    public static final String OFFER = HTTP + IP + "index/" + "offer";
+    public static final String REDCONFIG = HTTP + IP + "index/" + "redconfig";
+    public static final String SENDRED = HTTP + IP + "index/" + "sendred";
+    public static final String REDLIST = HTTP + IP + "index/" + "redlist";
+    public static final String GETRED = HTTP + IP + "index/" + "getred";
     // end part 8
     // part 9: posts and upload
     public static final String GET_QIUNIU_PIC_TOKEN = HTTP + IP + "index/" + "get_qiuniu_pic_token";
@@ -38,6 +47,15 @@ public class URLs {
     public static final String ADD_DYNAMIC = HTTP + IP + "index/" + "add_dynamic";
     // end part 9
     // part 10: invite, wallet, tasks
+    public static final String SPREADVIEW = HTTP + IP + "index/" + "spreadview";
+    public static final String INCOMS = HTTP + IP + "index/" + "incoms";
+    public static final String REWARDANKING = HTTP + IP + "index/" + "rewardanking";
+    public static final String CONTRIBUTION = HTTP + IP + "index/" + "contribution";
+    public static final String MONEY = HTTP + IP + "index/" + "money";
+    public static final String TASK = HTTP + IP + "index/" + "task";
+    public static final String SIGNLIST = HTTP + IP + "index/" + "signlist";
+    public static final String SIGN = HTTP + IP + "index/" + "sign";
+    public static final String TASKREWARD = HTTP + IP + "index/" + "taskreward";
     // end part 10
     // part 11: needs, offers, orders, skills, own profile
     // end part 11

@@ -3,7 +3,7 @@ package com.tm.mymiyu.view.activity.home;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Placeholder: the posts list opens this screen; its own part brings the screen itself.
+ * Placeholder for the screen of full-screen pictures (issue 5), which the chat's lists and popups open.
  */
 public class Big_Image_Activity extends AppCompatActivity {
 }
