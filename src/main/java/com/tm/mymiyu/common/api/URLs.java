@@ -41,7 +41,6 @@ public class URLs {
     public static final String GETRED = HTTP + IP + "index/" + "getred";
     // end part 8
     // part 9: posts and upload
-    public static final String GET_QIUNIU_PIC_TOKEN = HTTP + IP + "index/" + "get_qiuniu_pic_token";
     public static final String DYNAMIC = HTTP + IP + "index/" + "dynamic";
     public static final String DYNAMIC_UP = HTTP + IP + "index/" + "dynamic_up";
     public static final String ADD_DYNAMIC = HTTP + IP + "index/" + "add_dynamic";
