@@ -134,6 +134,7 @@ public class Backend {
         // part 3: login
         // end part 3
         // part 4: main screen
+        MainScreenActions.register(this);
         // end part 4
         // part 5: profile and media
         // end part 5

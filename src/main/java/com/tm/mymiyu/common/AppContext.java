@@ -2,12 +2,19 @@ package com.tm.mymiyu.common;
 
 import android.app.Application;
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+
+import java.io.IOException;
+import java.util.List;
 
 /**
  * The application: holds the process-wide context and sets up, at launch, what the parts need.
@@ -43,5 +50,32 @@ public class AppContext extends Application {
         APP_ID = appid;
         api = WXAPIFactory.createWXAPI(applicationContext, appid, true);
         api.registerApp(appid);
+    }
+
+    /**
+     * The last known position into the settings: Longitude, Latitude and lat; City and District
+     * where the geocoder names them. Called once location may be used.
+     */
+    @SuppressWarnings("MissingPermission")
+    public static void initLocation() {
+        LocationManager manager = (LocationManager) applicationContext.getSystemService(Context.LOCATION_SERVICE);
+        Location location = null;
+        for (String provider : manager.getProviders(true)) {
+            Location last = manager.getLastKnownLocation(provider);
+            if (last != null && (location == null || last.getTime() > location.getTime())) location = last;
+        }
+        if (location == null) return;
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(applicationContext, "Longitude", String.valueOf(location.getLongitude()));
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(applicationContext, "Latitude", String.valueOf(location.getLatitude()));
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(applicationContext, "lat", String.valueOf(location.getLatitude()));
+        try {
+            List<Address> addresses = new Geocoder(applicationContext).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                YMHKissableMonophthongizeTools.setSharedPreferencesValues(applicationContext, "City", addresses.get(0).getLocality());
+                YMHKissableMonophthongizeTools.setSharedPreferencesValues(applicationContext, "District", addresses.get(0).getSubLocality());
+            }
+        } catch (IOException noGeocoder) {
+            // the position alone is kept
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.logic.main.aActivity.MainActivity;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -21,9 +21,9 @@ public class SealNotificationReceiver extends PushMessageReceiver {
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
 
         // The "OpenNotif" preference is read here, but neither branch changes the result.
-        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(context, "OpenNotif"))) {
+        if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(context, "OpenNotif"))) {
 
-            if (Tools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
 
             }
         }

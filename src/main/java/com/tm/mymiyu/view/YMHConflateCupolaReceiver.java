@@ -3,9 +3,9 @@ package com.tm.mymiyu.view;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
-import com.tm.mymiyu.logic.main.aActivity.YMHAcrosinMournActivity;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.AppContext;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -38,13 +38,13 @@ public class YMHConflateCupolaReceiver extends PushMessageReceiver {
  @Override
  public boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage message) {
   
-  // changNum is reset before the launch so YMHAcrosinMournActivity starts from 0 on every
+  // changNum is reset before the launch so MainActivity starts from 0 on every
   // notification click.
-  YMHAcrosinMournActivity.changNum = 0;
+  MainActivity.changNum = 0;
   // The application context is used instead of the callback context, and starting an activity from
   // a non-activity context requires FLAG_ACTIVITY_NEW_TASK; removing the flag makes startActivity
   // throw.
-  YMHAcardiaIntromit.applicationContext.startActivity(new Intent(YMHAcardiaIntromit.applicationContext,YMHAcrosinMournActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  AppContext.applicationContext.startActivity(new Intent(AppContext.applicationContext,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   return false;
  }
  

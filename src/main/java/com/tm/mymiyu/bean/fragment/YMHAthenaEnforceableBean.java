@@ -12,6 +12,8 @@ public class YMHAthenaEnforceableBean implements Serializable {
     private String rhadamanthine_devitalize_construction;
     private String img;
     private String img1;
+    private int type;
+    private int bid;
     private String url;
     private String tuckaway_charlene_revolutionise;
     private int resize_pump_pronounceable;
@@ -37,6 +39,14 @@ public class YMHAthenaEnforceableBean implements Serializable {
 
     public String getImg1() {
         return img1;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setBid(int bid) {
+        this.bid = bid;
     }
 
     public String getTitle() {

@@ -18,6 +18,16 @@ public class URLs {
     // part 3: login
     // end part 3
     // part 4: main screen
+    public static final String CATE = HTTP + IP + "index/" + "cate";
+    public static final String SQUARE = HTTP + IP + "index/" + "square";
+    public static final String REGISTER = HTTP + IP + "index/" + "register";
+    public static final String BALANCE = HTTP + IP + "index/" + "balance";
+    public static final String UNLOCK = HTTP + IP + "index/" + "unlock";
+    public static final String ACTCIRCLZE = HTTP + IP + "index/" + "actcirclze";
+    public static final String liked = HTTP + IP + "index/" + "liked";
+    public static final String RANKLIST = HTTP + IP + "index/" + "ranklist";
+    public static final String PROTECTLIST = HTTP + IP + "index/" + "protectlist";
+    public static final String USERINFO = HTTP + IP + "index/" + "userinfo";
     // end part 4
     // part 5: profile and media
     // end part 5

@@ -2,6 +2,7 @@ package com.tm.mymiyu.common.utils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Date conversions.
@@ -16,5 +17,23 @@ public class DateUtil {
         } catch (ParseException e) {
             return 0;
         }
+    }
+
+    /**
+     * "yyyy-MM-dd" to milliseconds since the epoch.
+     */
+    public static long dateToTimeStamp1(String date) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd").parse(date).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Now as "yyyy-MM-dd HH:mm:ss".
+     */
+    public static String getCurrentSystemTime() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.SquareBean;
 import com.tm.mymiyu.common.widget.RoundImageView;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
+import com.tm.mymiyu.bean.childbean.YMHExtraocularMixedRoadbedBean;
 
 import java.util.List;
 
@@ -20,21 +20,21 @@ import java.util.List;
  * Row of user avatars. Each tapped avatar opens that user's profile.
  */
 public class FirstHeadAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SquareBean.DataBean> data;
+    private List<YMHExtraocularMixedRoadbedBean> data;
     private int addCount=0;
 
     /**
      * Only swaps the list. The caller must notify the adapter itself, or the rows keep the old
      * count and content.
      */
-    public void setData(List<SquareBean.DataBean> data) {
+    public void setData(List<YMHExtraocularMixedRoadbedBean> data) {
         this.data = data;
     }
 
     /**
      * The list must be non-null, because getItemCount calls size() on it right away.
      */
-    public FirstHeadAdapte(List<SquareBean.DataBean> data) {
+    public FirstHeadAdapte(List<YMHExtraocularMixedRoadbedBean> data) {
         this.data = data;
     }
 

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.CateBean;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.Activiity_AllClassify;
 import com.tm.mymiyu.view.activity.home.Frist_Child_List_Activity;
+import com.tm.mymiyu.bean.childbean.YMHPyaemiaActualRechannelAline;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +22,12 @@ import java.util.List;
  * Grid of at most ten category tiles built from the online list.
  */
 public class Fragment_Frist_ClassAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<CateBean.Underline> online=new ArrayList<>();
+    private List<YMHPyaemiaActualRechannelAline> online=new ArrayList<>();
     /**
      * Refreshes the whole grid. The list must not be null, since size() and get() are called on it
      * later.
      */
-    public void setOnline(List<CateBean.Underline> online) {
+    public void setOnline(List<YMHPyaemiaActualRechannelAline> online) {
         this.online = online;
         notifyDataSetChanged();
     }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.MeLikeBean;
 import com.tm.mymiyu.common.utils.DateUtil;
 import com.tm.mymiyu.view.activity.msg.AllLikeActivity;
+import com.tm.mymiyu.bean.childbean.YMHVacillateBreadboxProudfulBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,14 +28,14 @@ public class LikeTwoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Starts empty so getItemCount() returns 0 before setRows is called.
      */
-    private List<MeLikeBean.DataDTO> data = new ArrayList<>();
+    private List<YMHVacillateBreadboxProudfulBean> data = new ArrayList<>();
     LikeListener likeListener;
 
     /**
      * Stores the caller's list by reference and does not notify the RecyclerView, so the caller
      * must trigger a refresh after calling this.
      */
-    public void setRows(List<MeLikeBean.DataDTO> data) {
+    public void setRows(List<YMHVacillateBreadboxProudfulBean> data) {
         this.data = data;
     }
 

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.MeLikeBean;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
+import com.tm.mymiyu.bean.childbean.YMHSuggestDiovularO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +23,13 @@ import java.util.List;
  */
 public class MeLikeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     LikeChildListener likeListener;
-    private List<MeLikeBean.DataDTO.RowsDTO> rows = new ArrayList<>();
+    private List<YMHSuggestDiovularO> rows = new ArrayList<>();
 
     /**
      * The list is kept as given, not copied; callers must notify the adapter after replacing or
      * changing it.
      */
-    public void setRows(List<MeLikeBean.DataDTO.RowsDTO> rows) {
+    public void setRows(List<YMHSuggestDiovularO> rows) {
         this.rows = rows;
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.PrivacyBean;
-import com.tm.mymiyu.listener.RecycleListener;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
+import com.tm.mymiyu.bean.message.YMHIgnoreCubbishBean;
+import com.tm.mymiyu.listener.YMHOverlapBifoliolateListener;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public class PrivacyChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Final reference; the list contents can still change from outside.
      */
-    private final List<PrivacyBean.Data> data;
-    private RecycleListener recycleListener;
+    private final List<YMHIgnoreCubbishBean> data;
+    private YMHOverlapBifoliolateListener recycleListener;
 
-    public PrivacyChildAdapter(List<PrivacyBean.Data> data) {
+    public PrivacyChildAdapter(List<YMHIgnoreCubbishBean> data) {
         this.data = data;
     }
 
-    public void setRecycleListener(RecycleListener recycleListener) {
+    public void setRecycleListener(YMHOverlapBifoliolateListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

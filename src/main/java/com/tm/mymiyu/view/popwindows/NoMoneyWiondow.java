@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.ViewAnimator;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 /**
  * Insufficient-balance popup that shows itself when constructed; it shares the startimoopwiondow
@@ -50,7 +50,7 @@ public class NoMoneyWiondow extends PopupWindow {
         create_chat_tv = view.findViewById(R.id.create_chat_tv);
         confirm_tv = view.findViewById(R.id.confirm_tv);
         // An empty message keeps the default text from the layout.
-        if (!Tools.isEmpty(true_smg)){
+        if (!YMHKissableMonophthongizeTools.isEmpty(true_smg)){
             create_chat_tv.setText(true_smg);
         }
 

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.common.AppContext;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.home.HeartBRechargeActivity;
-import com.tm.mymiyu.view.activity.user.Top_Uping_Activity;
+import com.tm.mymiyu.view.activity.user.YMHElateMiffActivity;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import java.util.Objects;
 
@@ -61,7 +61,7 @@ public class UserQQPopWiondow extends PopupWindow {
         pay_layout = view.findViewById(R.id.pay_layout);
         // Membership is read from the shared preference "is_member"; only the exact value "1"
         // counts, and a missing value means not a member.
-        boolean is_vip = Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1");
+        boolean is_vip = Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1");
         // A positive count hides the pay, price and "sy" sections and shows how many unlocks are
         // left.
         if (qq > 0){
@@ -95,7 +95,7 @@ public class UserQQPopWiondow extends PopupWindow {
 
             price_tv.setText(gold);
             cz_tv.setOnClickListener(view1 -> {
-                context.startActivity(new Intent(context, Top_Uping_Activity.class));
+                context.startActivity(new Intent(context, YMHElateMiffActivity.class));
                 dismiss();
             });
         }

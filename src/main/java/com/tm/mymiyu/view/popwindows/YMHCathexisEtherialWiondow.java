@@ -14,11 +14,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
 import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
-import com.tm.mymiyu.view.activity.home.YMHProficientConcatenateActivity;
 import com.tm.mymiyu.view.activity.user.YMHElateMiffActivity;
+import com.tm.mymiyu.view.activity.home.HeartBRechargeActivity;
+import com.tm.mymiyu.common.AppContext;
 
 import java.util.Objects;
 
@@ -99,7 +99,7 @@ public class YMHCathexisEtherialWiondow extends PopupWindow {
         cz_tv = (TextView) popupWindowView.findViewById(R.id.cz_tv);
 
         // The flag is read from shared preferences under "is_member".
-        Object neil = YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "is_member");
+        Object neil = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member");
 
         // Objects.equals tolerates a missing (null) value. Only a stored value equal to the string
         // "1" counts as a member.
@@ -161,9 +161,9 @@ public class YMHCathexisEtherialWiondow extends PopupWindow {
             // The target screen is chosen from the button's current label, so any wording
             // containing "神豪" opens the upgrade type. Other labels pass "type".
             if (pay_tv.getText().toString().contains("神豪")) {
-                context.startActivity(new Intent(context, YMHProficientConcatenateActivity.class).putExtra("type", "神豪"));
+                context.startActivity(new Intent(context, HeartBRechargeActivity.class).putExtra("type", "神豪"));
             } else {
-                context.startActivity(new Intent(context, YMHProficientConcatenateActivity.class).putExtra("type", "type"));
+                context.startActivity(new Intent(context, HeartBRechargeActivity.class).putExtra("type", "type"));
             }
 
             dismiss();

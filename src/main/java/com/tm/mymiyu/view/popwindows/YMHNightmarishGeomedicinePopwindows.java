@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
-import com.tm.mymiyu.logic.main.aActivity.YMHAcrosinMournActivity;
 import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.adapter.popwindows.YMHPiagetianDefeatAdapter;
-import com.tm.mymiyu.view.fragment.main.YMHFigwortGainlessSanifyFirst;
+import com.tm.mymiyu.common.AppContext;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
+import com.tm.mymiyu.view.fragment.main.NewFragment_First;
 
 /**
  * Full-screen popup that lists entries read from shared preferences, with a button that opens
- * YMHAcrosinMournActivity. It is shown from inside the constructor.
+ * MainActivity. It is shown from inside the constructor.
  */
 public class YMHNightmarishGeomedicinePopwindows extends PopupWindow{
 
@@ -58,7 +58,7 @@ public class YMHNightmarishGeomedicinePopwindows extends PopupWindow{
 
         // "join_coin_str" holds the list entries separated by single spaces. For example, "a b c"
         // gives three items.
-        String join_coin_str = YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext,"join_coin_str");
+        String join_coin_str = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"join_coin_str");
         // When the stored value is empty, the RecyclerView gets no layout manager or adapter, so
         // the list shows nothing.
         if (!YMHKissableMonophthongizeTools.isEmpty(join_coin_str)){
@@ -76,8 +76,8 @@ public class YMHNightmarishGeomedicinePopwindows extends PopupWindow{
         add_friend_tv.setOnClickListener(v -> {
             // FristNum is reset to 0 before the activity starts, so the new screen sees the reset
             // value. The popup closes after the start call.
-            YMHFigwortGainlessSanifyFirst.FristNum = 0;
-            context.startActivity(new Intent(context, YMHAcrosinMournActivity.class));
+            NewFragment_First.FristNum = 0;
+            context.startActivity(new Intent(context, MainActivity.class));
             dismiss();
         });
     }

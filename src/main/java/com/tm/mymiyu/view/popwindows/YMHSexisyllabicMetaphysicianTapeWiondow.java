@@ -12,9 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
 import com.tm.mymiyu.listener.YMHTowSeronegativeStigmatizationListener;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.AppContext;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Objects;
@@ -63,7 +63,7 @@ public class YMHSexisyllabicMetaphysicianTapeWiondow extends PopupWindow {
 
         // Any stored "is_member" value other than "2", including a missing one, counts as not a
         // member and labels the button for opening membership.
-        if(!Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext,"is_member"),"2")){
+        if(!Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"is_member"),"2")){
             add_friend_tv.setText("立即开通");
         } else {
             // textString is always null here because the constructor runs before setTextString can

@@ -19,18 +19,19 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.CateBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
-import com.tm.mymiyu.common.base.BaseActivity;
 import com.tm.mymiyu.common.base.BaseBean;
-import com.tm.mymiyu.common.utils.GsonHelper;
 import com.tm.mymiyu.common.utils.UIhelper;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
 import com.tm.mymiyu.view.adapter.activity.AllClassify_Child_Adapter;
-import com.tm.mymiyu.view.popwindows.CategoryPopWiondow;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.bean.home.YMHCreophagyPolyandricBean;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
+import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
+import com.tm.mymiyu.view.popwindows.YMHSexisyllabicMetaphysicianTapeWiondow;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
+import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
 
 import java.lang.reflect.Type;
 
@@ -38,7 +39,7 @@ import java.lang.reflect.Type;
  * Category picker. With a "request" extra it returns the chosen category as a result; without it,
  * it opens the category's list screen.
  */
-public class Activiity_AllClassify extends BaseActivity {
+public class Activiity_AllClassify extends YMHMiniumWearisomeActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -90,7 +91,7 @@ public class Activiity_AllClassify extends BaseActivity {
         // id and type go out as strings to the list screen, but as raw values in the result
         // intent; the receiving side must read the matching type.
         allClassify_child_adapter.setAllClassInteface((id, name, type) -> {
-            if (Tools.isEmpty(request))
+            if (YMHKissableMonophthongizeTools.isEmpty(request))
                 startActivity(new Intent(this, Frist_Child_List_Activity.class).putExtra("id", id + "").putExtra("type", type + ""));
             else {
                 Intent intent = new Intent();
@@ -105,9 +106,9 @@ public class Activiity_AllClassify extends BaseActivity {
         allClassify_game_adapter.setAllClassInteface((id, name, type) -> {
             // Users with is_pay 0 and sex 1 (both defaults when unset) get the payment prompt
             // instead of the category; choice 2 opens the payment screen.
-            if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0&&Tools.getSharedPreferencesValues(AppContext.applicationContext,"sex",1)==1) {
-                WalkPopWiondow walkPopWiondow = new WalkPopWiondow(this, all_allclas_layout);
-                walkPopWiondow.setTg_listener(new WalkPopWiondow.Tg_Listener() {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0&&YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"sex",1)==1) {
+                YMHUnclotheEnthrallingFleshmentWiondow walkPopWiondow = new YMHUnclotheEnthrallingFleshmentWiondow(this, all_allclas_layout);
+                walkPopWiondow.setTg_listener(new YMHDesensitizeDetectaphoneUnanaesthetizedListener() {
                     @Override
                     public void Onclick(int t) {
                         switch (t) {
@@ -125,10 +126,10 @@ public class Activiity_AllClassify extends BaseActivity {
                 // 2, is_mkf is 0, or the item's type is not 2. Otherwise the recharge prompt
                 // appears. is_member is compared without an empty check, so a null value there
                 // throws when city_show is "1".
-                if ((!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "city_show")) && Tools.getSharedPreferencesValues(AppContext.applicationContext, "city_show").equals("1") && Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member").equals("1")) ||
-                        Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 2 ||
-                        Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) == 0 || type != 2) {
-                    if (Tools.isEmpty(request))
+                if ((!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "city_show")) && YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "city_show").equals("1") && YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member").equals("1")) ||
+                        YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 2 ||
+                        YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) == 0 || type != 2) {
+                    if (YMHKissableMonophthongizeTools.isEmpty(request))
                         startActivity(new Intent(this, Frist_Child_List_Activity.class).putExtra("id", id + "").putExtra("type", type + ""));
                     else {
                         Intent intent = new Intent();
@@ -138,7 +139,7 @@ public class Activiity_AllClassify extends BaseActivity {
                         finish();
                     }
                 } else {
-                    CategoryPopWiondow categoryPopWiondow = new CategoryPopWiondow(this, all_allclas_layout, 1);
+                    YMHSexisyllabicMetaphysicianTapeWiondow categoryPopWiondow = new YMHSexisyllabicMetaphysicianTapeWiondow(this, all_allclas_layout, 1);
                     categoryPopWiondow.setTg_listener(i -> {
                         // Only choice 1 opens recharge; other choices just close the prompt.
                         if (i == 1)
@@ -166,14 +167,14 @@ public class Activiity_AllClassify extends BaseActivity {
     private void getCate() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("type", "getAll");
-        Tools.getSign(httpParams);
+        YMHKissableMonophthongizeTools.getSign(httpParams);
         OkGo.<String>post(URLs.CATE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 UIhelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<CateBean>>() {
+                Type type = new TypeToken<BaseBean<YMHCreophagyPolyandricBean>>() {
                 }.getType();
-                BaseBean<CateBean> cateBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<YMHCreophagyPolyandricBean> cateBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                 if (cateBean.getCode() == 1) {
                     // Hides the recreation section when the underline list is empty, yet the
                     // underline list still feeds the game grid below.

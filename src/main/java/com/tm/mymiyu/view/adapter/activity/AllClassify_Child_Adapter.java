@@ -13,18 +13,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.CateBean;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
+import com.tm.mymiyu.bean.childbean.YMHPyaemiaActualRechannelAline;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AllClassify_Child_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<CateBean.Underline> data = new ArrayList<>();
+    private List<YMHPyaemiaActualRechannelAline> data = new ArrayList<>();
    
 
-    public void setData(List<CateBean.Underline> data) {
+    public void setData(List<YMHPyaemiaActualRechannelAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -61,7 +61,7 @@ public class AllClassify_Child_Adapter extends RecyclerView.Adapter<RecyclerView
         * The image choice looks up the adapter's list by position, while the text and the click
         * use the dataBean passed in. onBindViewHolder passes the same item, so both sources agree.
         */
-       void showAdapter(CateBean.Underline dataBean,int position){
+       void showAdapter(YMHPyaemiaActualRechannelAline dataBean,int position){
            // If getSkill_name returns null, switching on it throws a NullPointerException.
            switch (data.get(position).getSkill_name()){
                // The skill names listed here use bundled mipmap icons. Any other name loads its

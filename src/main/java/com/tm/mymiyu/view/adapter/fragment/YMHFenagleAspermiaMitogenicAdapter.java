@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHExtraocularMixedRoadbedBean;
 import com.tm.mymiyu.listener.YMHButskellMarigraphListener;
-import com.tm.mymiyu.view.adapter.adapterclass.YMHMultimodeReeditUnmechanizedHolder;
+import com.tm.mymiyu.view.adapter.adapterclass.YMHTransfectElectrothermalHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +40,12 @@ public class YMHFenagleAspermiaMitogenicAdapter extends RecyclerView.Adapter<Rec
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YMHMultimodeReeditUnmechanizedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ymh_virtueless_deafen_adapter, parent, false));
+        return new YMHTransfectElectrothermalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ymh_virtueless_deafen_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YMHMultimodeReeditUnmechanizedHolder)holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
+        ((YMHTransfectElectrothermalHolder)holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
     }
 
     @Override

@@ -34,16 +34,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.home.BannerBean;
-import com.tm.mymiyu.bean.home.CateBean;
-import com.tm.mymiyu.bean.home.SquareBean;
-import com.tm.mymiyu.bean.login.ImgsBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
 import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.base.BaseFragment;
-import com.tm.mymiyu.common.utils.GsonHelper;
 import com.tm.mymiyu.common.utils.UIhelper;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.FirstActivity;
 import com.tm.mymiyu.view.activity.home.Big_Image_Activity;
 import com.tm.mymiyu.view.activity.home.HeartBRechargeActivity;
@@ -55,9 +50,15 @@ import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
 import com.tm.mymiyu.view.activity.user.TaskCenterActivity;
 import com.tm.mymiyu.view.adapter.FirstHeadAdapte;
 import com.tm.mymiyu.view.adapter.Fragment_Frist_ClassAdapter;
-import com.tm.mymiyu.view.adapter.fragment.Fragment_Frist_Child_Adapter;
-import com.tm.mymiyu.view.popwindows.CategoryPopWiondow;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.bean.childbean.YMHExtraocularMixedRoadbedBean;
+import com.tm.mymiyu.bean.home.YMHEmbolonHealableBean;
+import com.tm.mymiyu.bean.home.YMHCreophagyPolyandricBean;
+import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
+import com.tm.mymiyu.view.popwindows.YMHSexisyllabicMetaphysicianTapeWiondow;
+import com.tm.mymiyu.view.adapter.fragment.YMHFenagleAspermiaMitogenicAdapter;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -71,14 +72,16 @@ import java.util.Set;
  * square entries that supports pull-to-refresh and load-more.
  */
 public class NewFragment_First extends BaseFragment {
-    private Fragment_Frist_Child_Adapter adapter;
+    /** The home page's first tab to show; reset to 0 before the main screen is opened. */
+    public static int FristNum = 0;
+    private YMHFenagleAspermiaMitogenicAdapter adapter;
     @BindView(R.id.recycler)
     XBanner recycler;
 
-    WalkPopWiondow walkPopWiondow;
+    YMHUnclotheEnthrallingFleshmentWiondow walkPopWiondow;
 
     Activity activity;
-    CategoryPopWiondow categoryPopWiondow;
+    YMHSexisyllabicMetaphysicianTapeWiondow categoryPopWiondow;
     FirstHeadAdapte firstHeadAdapte;
 
     /**
@@ -103,9 +106,9 @@ public class NewFragment_First extends BaseFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
 
-    BaseBean<CateBean> cateBean;
-    private BaseBean<SquareBean> reg_beanBaseBean;
-    private BaseBean<SquareBean> SquareBeanBaseBean;
+    BaseBean<YMHCreophagyPolyandricBean> cateBean;
+    private BaseBean<YMHEmbolonHealableBean> reg_beanBaseBean;
+    private BaseBean<YMHEmbolonHealableBean> SquareBeanBaseBean;
 
     private int sex = 2;
     /**
@@ -114,7 +117,7 @@ public class NewFragment_First extends BaseFragment {
     private int page = 1;
 
     private boolean hasmore = true;
-    private List<SquareBean.DataBean> data = new ArrayList<>();
+    private List<YMHExtraocularMixedRoadbedBean> data = new ArrayList<>();
     /**
      * Index in data where the last page's new entries begin; the handler uses it to notify only
      * the inserted range.
@@ -142,7 +145,7 @@ public class NewFragment_First extends BaseFragment {
      * Head grid entries. Filled from getOrder, or from the first six entries of data when getOrder
      * returned nothing.
      */
-    private List<SquareBean.DataBean> list = new ArrayList<>();
+    private List<YMHExtraocularMixedRoadbedBean> list = new ArrayList<>();
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -166,7 +169,7 @@ public class NewFragment_First extends BaseFragment {
         firstChildRv.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
 
 
-        adapter = new Fragment_Frist_Child_Adapter();
+        adapter = new YMHFenagleAspermiaMitogenicAdapter();
         firstChildRv.setAdapter(adapter);
 
         class_rv.setLayoutManager(new GridLayoutManager(context, 5));
@@ -210,16 +213,16 @@ public class NewFragment_First extends BaseFragment {
             if (Login_Activity.isLogin(activity)) {
                 // No saved city and no saved latitude means location was never obtained, so
                 // permission is requested first.
-                if (Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "City")) && Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "lat"))) {
+                if (YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "City")) && YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "lat"))) {
                     requestWriteSettings();
                     Toast.makeText(activity, "定位未开启", Toast.LENGTH_SHORT).show();
                 } else {
                     // is_pay 0 with sex 1 builds the walk popup, whose type 2 callback opens the
                     // pay screen; the popup is not shown here and FirstActivity is opened
                     // directly.
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0 && Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
+                    if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0 && YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) return;
-                        walkPopWiondow = new WalkPopWiondow(activity, refreshFind);
+                        walkPopWiondow = new YMHUnclotheEnthrallingFleshmentWiondow(activity, refreshFind);
                         walkPopWiondow.setTg_listener(type -> {
                             if (type == 2) {
                                 startActivity(new Intent(activity, Login_Pay_Activity.class));
@@ -229,9 +232,9 @@ public class NewFragment_First extends BaseFragment {
                     } else {
                         // Builds the category popup only when cityUnline is not "1", is_member is
                         // "0" and sex is not 2; otherwise FirstActivity opens without a popup.
-                        if (!Tools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1") && Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "0") && Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) != 2) {
+                        if (!YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1") && Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "0") && YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) != 2) {
                             if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) return;
-                            categoryPopWiondow = new CategoryPopWiondow(activity, refreshFind, 2);
+                            categoryPopWiondow = new YMHSexisyllabicMetaphysicianTapeWiondow(activity, refreshFind, 2);
                             categoryPopWiondow.setTg_listener(type -> {
                                 if (type == 1) {
                                     startActivity(new Intent(activity, HeartBRechargeActivity.class).putExtra("type", "type"));
@@ -280,7 +283,7 @@ public class NewFragment_First extends BaseFragment {
     private void getCate() {
         final HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.CATE)
                 .params(params)
                 .execute(new StringCallback() {
@@ -291,12 +294,12 @@ public class NewFragment_First extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<CateBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHCreophagyPolyandricBean>>() {
                         }.getType();
 
-                        cateBean = GsonHelper.gson.fromJson(response.body(), type);
+                        cateBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (cateBean.getCode() == 1) {
-                            Tools.setSharedPreferencesValues(activity, "AllCate", response.body());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(activity, "AllCate", response.body());
                             // online2 is appended to online, so the class grid shows both lists as
                             // one.
                             cateBean.getData().getOnline().addAll(cateBean.getData().getOnline2());
@@ -319,7 +322,7 @@ public class NewFragment_First extends BaseFragment {
     private void getBannder() {
         final HttpParams params = new HttpParams();
         params.put("cid", "1");
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>get(URLs.BANNER)
                 .params(params)
                 .execute(new StringCallback() {
@@ -332,13 +335,13 @@ public class NewFragment_First extends BaseFragment {
                     public void onSuccess(final Response<String> response) {
                         Type type = new TypeToken<BannerBean>() {
                         }.getType();
-                        final BannerBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        final BannerBean bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
                             // The response may arrive after the fragment is detached; the banner
                             // is only touched while it is added.
                             if (isAdded()) {
 
-                                List<ImgsBean> data_img = new ArrayList<>();
+                                List<YMHAthenaEnforceableBean> data_img = new ArrayList<>();
                                 if (bean.getData() != null && bean.getData().size() > 0) {
                                     for (int i = 0; i < bean.getData().size(); i++) {
                                         // This URL marks a banner that is shown only when both
@@ -346,16 +349,16 @@ public class NewFragment_First extends BaseFragment {
                                         // e.g. eggHidden 3 and level 5 shows it. A non-numeric
                                         // stored value throws NumberFormatException.
                                         if ( bean.getData().get(i).getUrl().equals("https://www.baidu.com/")){
-                                            if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "eggHidden")) && !Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "level"))){
-                                                int level = Integer.parseInt(Tools.getSharedPreferencesValues(AppContext.applicationContext, "level"));
-                                                if ( Integer.parseInt(Tools.getSharedPreferencesValues(AppContext.applicationContext, "eggHidden"))<=level){
+                                            if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "eggHidden")) && !YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "level"))){
+                                                int level = Integer.parseInt(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "level"));
+                                                if ( Integer.parseInt(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "eggHidden"))<=level){
                                                     data_img.add(bean.getData().get(i));
                                                 }
                                             }
                                         }else {
                                             // The "hqhb" banner is left out when the stored sex is
                                             // 1.
-                                            if ( Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1&&bean.getData().get(i).getUrl().equals("hqhb")) {
+                                            if ( YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1&&bean.getData().get(i).getUrl().equals("hqhb")) {
 
                                             }else {
                                                 data_img.add(bean.getData().get(i));
@@ -372,12 +375,12 @@ public class NewFragment_First extends BaseFragment {
                                     ImageView img = view.findViewById(R.id.image);
 
                                     Glide.with(activity)
-                                            .load(((ImgsBean) model).getImg())
+                                            .load(((YMHAthenaEnforceableBean) model).getImg())
                                             .into(img);
                                 });
                                 recycler.setOnItemClickListener((banner, model, view, position) -> {
-                                    ImgsBean imagBean = (ImgsBean) model;
-                                    if (!Tools.isEmpty(imagBean.getUrl())) {
+                                    YMHAthenaEnforceableBean imagBean = (YMHAthenaEnforceableBean) model;
+                                    if (!YMHKissableMonophthongizeTools.isEmpty(imagBean.getUrl())) {
                                         // Type 2 banners open their URL in an external viewer
                                         // through ACTION_VIEW.
                                         if (imagBean.getType() == 2) {
@@ -406,7 +409,7 @@ public class NewFragment_First extends BaseFragment {
                                         // A banner with an empty URL opens the image viewer with
                                         // all banners; bid 1 marks the tapped one and -1 all
                                         // others, which also changes the beans held by data_img.
-                                        ArrayList<ImgsBean> data_img_njt = new ArrayList<>();
+                                        ArrayList<YMHAthenaEnforceableBean> data_img_njt = new ArrayList<>();
                                         for (int i = 0; i < data_img.size(); i++) {
                                             if (position == i) {
                                                 data_img.get(i).setBid(1);
@@ -415,7 +418,7 @@ public class NewFragment_First extends BaseFragment {
                                             }
                                             data_img_njt.add(data_img.get(i));
                                         }
-                                        context.startActivity(new Intent(context, Big_Image_Activity.class).putExtra("ImgsBean", data_img_njt));
+                                        context.startActivity(new Intent(context, Big_Image_Activity.class).putExtra("YMHAthenaEnforceableBean", data_img_njt));
                                     }
                                 });
 
@@ -439,8 +442,8 @@ public class NewFragment_First extends BaseFragment {
         params.put("page", page);
 
         // -1 means no sexType preference is stored, so no sex filter is sent.
-        if (-1 != Tools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1)) {
-            params.put("sex", Tools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1));
+        if (-1 != YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1)) {
+            params.put("sex", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1));
         }
 
         params.put("pageSize", 10);
@@ -450,13 +453,13 @@ public class NewFragment_First extends BaseFragment {
         }
         String baseUrl;
         // Paid users get the square list; everyone else gets the wanderAround list.
-        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1) {
+        if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1) {
             baseUrl = URLs.SQUARE;
         } else {
             baseUrl = URLs.HTTP + URLs.IP + "index/wanderAround";
         }
         // Signing comes after every parameter is added.
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(baseUrl)
                 .params(params)
 
@@ -468,9 +471,9 @@ public class NewFragment_First extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<SquareBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHEmbolonHealableBean>>() {
                         }.getType();
-                        SquareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        SquareBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
 
                         if (SquareBeanBaseBean.isSuccess()) {
                             hasmore = SquareBeanBaseBean.getData().isHasNext();
@@ -484,7 +487,7 @@ public class NewFragment_First extends BaseFragment {
                             // Recorded before appending so the handler knows where the new range
                             // starts.
                             start = data.size();
-                            for (SquareBean.DataBean datum : SquareBeanBaseBean.getData().getData()) {
+                            for (YMHExtraocularMixedRoadbedBean datum : SquareBeanBaseBean.getData().getData()) {
                                 if (setSum.add(datum.getUser_id())){
                                     data.add(datum);
                                 }
@@ -538,7 +541,7 @@ public class NewFragment_First extends BaseFragment {
         params.put("page", 1);
         params.put("pageSize", 20);
         params.put("getPublish", 1);
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.REGISTER)
                 .params(params)
                 .execute(new StringCallback() {
@@ -549,10 +552,10 @@ public class NewFragment_First extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<SquareBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHEmbolonHealableBean>>() {
                         }.getType();
 
-                        reg_beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        reg_beanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (reg_beanBaseBean.isSuccess()) {
                             // Replaces the head grid contents; when the server returns none, the
                             // first six square entries are used instead.

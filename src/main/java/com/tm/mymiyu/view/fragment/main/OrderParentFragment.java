@@ -18,13 +18,14 @@ import com.tm.mymiyu.R;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.base.BaseFragment;
 import com.tm.mymiyu.common.widget.CustomViewPager;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.login.Login_Activity;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
 import com.tm.mymiyu.view.fragment.main.order.NewRegisterFragment;
 import com.tm.mymiyu.view.fragment.main.order.NewSkillFragment;
 import com.tm.mymiyu.view.fragment.main.order.SendOrderFragment;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
+import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,8 +93,8 @@ public class OrderParentFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         names.add("最新注册");
-        sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
-        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        sex = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
+        if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
                 names.add("接单大厅");
             } else {
@@ -116,14 +117,14 @@ public class OrderParentFragment extends BaseFragment {
     private void initTab() {
         String[] mTitles = getArr(new ArrayList<>(names));
         mFragments.add(NewRegisterFragment.newInstance(names.get(0)));
-        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(SendOrderFragment.newInstance(names.get(1)));
             mFragments.add(NewSkillFragment.newInstance(names.get(2)));
         }
         // The tab layout binds the pager, titles and fragments together, so the three lists must
         // have equal length.
         fragmentSlideTl.setViewPager(firstVp, mTitles, getActivity(), mFragments);
-        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
             // With three tabs, the middle tab opens first and its indicator icon is shown to
             // match.
             fragmentSlideTl.setCurrentTab(1);
@@ -135,10 +136,10 @@ public class OrderParentFragment extends BaseFragment {
                 // Only tabs 0 and 2 are gated. Tab 1 is always freely reachable, which is why
                 // every popup outcome falls back to it.
                 if (position == 0 && Login_Activity.isLogin(activity)) {
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new WalkPopWiondow(activity, order_parent_layout).setTg_listener(new WalkPopWiondow.TG_Listener() {
+                    if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                        new YMHUnclotheEnthrallingFleshmentWiondow(activity, order_parent_layout).setTg_listener(new YMHDesensitizeDetectaphoneUnanaesthetizedListener() {
                             @Override
-                            public void tg(int type) {
+                            public void Onclick(int type) {
                                 // Any popup result moves the user off the gated tab. A result of
                                 // type 2 additionally opens the pay screen.
                                 fragmentSlideTl.setCurrentTab(1);
@@ -151,10 +152,10 @@ public class OrderParentFragment extends BaseFragment {
                         ((NewRegisterFragment) mFragments.get(position)).Refresh();
                     }
                 } else if (position == 2 && Login_Activity.isLogin(activity)) {
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new WalkPopWiondow(activity, order_parent_layout).setTg_listener(new WalkPopWiondow.TG_Listener() {
+                    if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                        new YMHUnclotheEnthrallingFleshmentWiondow(activity, order_parent_layout).setTg_listener(new YMHDesensitizeDetectaphoneUnanaesthetizedListener() {
                             @Override
-                            public void tg(int type) {
+                            public void Onclick(int type) {
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (type == 2) {
                                     startActivity(new Intent(activity, Login_Pay_Activity.class));
@@ -192,10 +193,10 @@ public class OrderParentFragment extends BaseFragment {
                     }
                 }
                 if (position == 0 && Login_Activity.isLogin(activity)) {
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new WalkPopWiondow(activity, order_parent_layout).setTg_listener(new WalkPopWiondow.TG_Listener() {
+                    if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                        new YMHUnclotheEnthrallingFleshmentWiondow(activity, order_parent_layout).setTg_listener(new YMHDesensitizeDetectaphoneUnanaesthetizedListener() {
                             @Override
-                            public void tg(int type) {
+                            public void Onclick(int type) {
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (type == 2) {
                                     startActivity(new Intent(activity, Login_Pay_Activity.class));
@@ -206,10 +207,10 @@ public class OrderParentFragment extends BaseFragment {
                         ((NewRegisterFragment) mFragments.get(position)).Refresh();
                     }
                 } else if (position == 2 && Login_Activity.isLogin(activity)) {
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                        new WalkPopWiondow(activity, order_parent_layout).setTg_listener(new WalkPopWiondow.TG_Listener() {
+                    if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                        new YMHUnclotheEnthrallingFleshmentWiondow(activity, order_parent_layout).setTg_listener(new YMHDesensitizeDetectaphoneUnanaesthetizedListener() {
                             @Override
-                            public void tg(int type) {
+                            public void Onclick(int type) {
                                 fragmentSlideTl.setCurrentTab(1);
                                 if (type == 2) {
                                     startActivity(new Intent(activity, Login_Pay_Activity.class));

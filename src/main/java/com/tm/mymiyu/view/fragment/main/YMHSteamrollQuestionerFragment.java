@@ -23,26 +23,25 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.YMHMorbidityHypnopompicBean;
 import com.tm.mymiyu.bean.childbean.YMHVacillateBreadboxProudfulBean;
-import com.tm.mymiyu.common.api.YMHCatfootPanelistLs;
-import com.tm.mymiyu.common.base.YMHMotherlessAffranchiseFragment;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
-import com.tm.mymiyu.common.utils.YMHExaltUnacquaintanceIhelper;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
-import com.tm.mymiyu.listener.YMHAmorphousClotListener;
 import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
-import com.tm.mymiyu.view.activity.home.YMHCushiticRenerveActivity;
-import com.tm.mymiyu.view.adapter.YMHUnauthenticPutRequirementAdapter;
+import com.tm.mymiyu.view.activity.home.UserInfoActivity;
+import com.tm.mymiyu.common.api.URLs;
+import com.tm.mymiyu.common.base.BaseBean;
+import com.tm.mymiyu.common.utils.UIhelper;
+import com.tm.mymiyu.common.base.BaseFragment;
+import com.tm.mymiyu.view.adapter.LikeTwoAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class YMHSteamrollQuestionerFragment extends YMHMotherlessAffranchiseFragment {
+public class YMHSteamrollQuestionerFragment extends BaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
-    YMHTriturationResorbentFertilizeBean<YMHMorbidityHypnopompicBean> likeMeBeanBaseBean;
-    YMHUnauthenticPutRequirementAdapter adapter;
+    BaseBean<YMHMorbidityHypnopompicBean> likeMeBeanBaseBean;
+    LikeTwoAdapter adapter;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     @BindView(R.id.order_layout)
@@ -90,7 +89,7 @@ public class YMHSteamrollQuestionerFragment extends YMHMotherlessAffranchiseFrag
     protected void initAllMembersView(Bundle savedInstanceState) {
         dz_tv.setText("暂未喜欢TA人");
         firstChildRv.setLayoutManager(new YMHGrabSatisfiableManager(activity));
-        adapter = new YMHUnauthenticPutRequirementAdapter();
+        adapter = new LikeTwoAdapter();
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             // A pull to refresh restarts from page one and clears the end-of-list flag, so the
@@ -113,17 +112,17 @@ public class YMHSteamrollQuestionerFragment extends YMHMotherlessAffranchiseFrag
         });
         getOrder();
         adapter.setLikeListener(
-                new YMHAmorphousClotListener() {
+                new LikeTwoAdapter.LikeListener() {
                     @Override
                     public void Onclick(int p, int childp) {
                         // The click position pair indexes into the group at p and then its child
                         // row at childp, so both must match the list last given to the adapter.
-                        startActivity(new Intent(activity, YMHCushiticRenerveActivity.class).putExtra("user_id", rows.get(p).getRows().get(childp).getUser_id()));
+                        startActivity(new Intent(activity, UserInfoActivity.class).putExtra("user_id", rows.get(p).getRows().get(childp).getUser_id()));
                     }
 
                     @Override
                     public void StartOnclick(String user_id) {
-                        startActivity(new Intent(activity, YMHCushiticRenerveActivity.class).putExtra("user_id", user_id));
+                        startActivity(new Intent(activity, UserInfoActivity.class).putExtra("user_id", user_id));
                     }
                 }
         );
@@ -135,7 +134,7 @@ public class YMHSteamrollQuestionerFragment extends YMHMotherlessAffranchiseFrag
         // The page parameter is added before signing, so every parameter must be in place before
         // this call.
         YMHKissableMonophthongizeTools.getSign(params);
-        OkGo.<String>post(YMHCatfootPanelistLs.liked)
+        OkGo.<String>post(URLs.liked)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -143,13 +142,13 @@ public class YMHSteamrollQuestionerFragment extends YMHMotherlessAffranchiseFrag
                         super.onStart(request);
                         // The loading dialog is opened for every request, including load-more, and
                         // closed in both the success and error callbacks.
-                        YMHExaltUnacquaintanceIhelper.showLoadingDialog(activity);
+                        UIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
-                        Type jsonType = new TypeToken<YMHTriturationResorbentFertilizeBean<YMHMorbidityHypnopompicBean>>() {
+                        UIhelper.stopLoadingDialog();
+                        Type jsonType = new TypeToken<BaseBean<YMHMorbidityHypnopompicBean>>() {
                         }.getType();
                         likeMeBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), jsonType);
                         if (likeMeBeanBaseBean.isSuccess()) {
@@ -179,7 +178,7 @@ public class YMHSteamrollQuestionerFragment extends YMHMotherlessAffranchiseFrag
                             adapter.setRows(rows);
                             adapter.notifyDataSetChanged();
                         } else {
-                            YMHExaltUnacquaintanceIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
+                            UIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
                             if (refreshFind != null) {
                                 refreshFind.finishRefresh();
                             }
@@ -192,7 +191,7 @@ public class YMHSteamrollQuestionerFragment extends YMHMotherlessAffranchiseFrag
                         // The error path only ends the refresh animation; the page number already
                         // advanced by load-more is not rolled back.
                         refreshFind.finishRefresh();
-                        YMHExaltUnacquaintanceIhelper.stopLoadingDialog();
+                        UIhelper.stopLoadingDialog();
                     }
                 });
     }

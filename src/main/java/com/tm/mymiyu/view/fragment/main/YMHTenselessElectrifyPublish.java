@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
-import com.tm.mymiyu.common.base.YMHMotherlessAffranchiseFragment;
-import com.tm.mymiyu.logic.main.aActivity.YMHAcrosinMournActivity;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.popwindows.YMHTeleviewTightknitRemembrancerWindows;
+import com.tm.mymiyu.common.AppContext;
+import com.tm.mymiyu.common.base.BaseFragment;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class YMHTenselessElectrifyPublish extends YMHMotherlessAffranchiseFragment {
+public class YMHTenselessElectrifyPublish extends BaseFragment {
 
     YMHTeleviewTightknitRemembrancerWindows fragmentPublishPopWindows;
     @BindView(R.id.publish_layout)
@@ -52,8 +52,8 @@ public class YMHTenselessElectrifyPublish extends YMHMotherlessAffranchiseFragme
     protected void initAllMembersView(Bundle savedInstanceState) {
         // The refresh runs only when the host activity's current tab title is "发单" and the stored
         // "is_pay" preference is non-zero; it defaults to 0 when unset.
-        if (((YMHAcrosinMournActivity) activity).changeTabTitle.equals("发单")) {
-            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "is_pay", 0) != 0) {
+        if (((MainActivity) activity).changeTabTitle.equals("发单")) {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) != 0) {
                 Publishrefesh();
             }
         }

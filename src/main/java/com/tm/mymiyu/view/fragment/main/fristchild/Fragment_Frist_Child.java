@@ -28,21 +28,22 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.QQWXbean;
 import com.tm.mymiyu.bean.activity.EvenSkillBean;
-import com.tm.mymiyu.bean.home.CateBean;
-import com.tm.mymiyu.bean.home.SquareBean;
-import com.tm.mymiyu.bean.usercenter.BalanceBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
 import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.base.BaseFragment;
-import com.tm.mymiyu.common.utils.GsonHelper;
 import com.tm.mymiyu.common.utils.UIhelper;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.login.Login_Activity;
 import com.tm.mymiyu.view.adapter.Fragment_Frist_ClassAdapter;
-import com.tm.mymiyu.view.adapter.fragment.Fragment_Frist_Child_Adapter;
+import com.tm.mymiyu.bean.childbean.YMHExtraocularMixedRoadbedBean;
+import com.tm.mymiyu.bean.home.YMHEmbolonHealableBean;
+import com.tm.mymiyu.bean.home.YMHCreophagyPolyandricBean;
+import com.tm.mymiyu.bean.usercenter.YMHChimerismMusaceousBean;
+import com.tm.mymiyu.bean.YMHExplantNeurastheniaXbean;
+import com.tm.mymiyu.view.adapter.fragment.YMHFenagleAspermiaMitogenicAdapter;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -65,7 +66,7 @@ public class Fragment_Frist_Child extends BaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
 
-    private Fragment_Frist_Child_Adapter adapter;
+    private YMHFenagleAspermiaMitogenicAdapter adapter;
 
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -113,7 +114,7 @@ public class Fragment_Frist_Child extends BaseFragment {
 
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
 
-        adapter = new Fragment_Frist_Child_Adapter();
+        adapter = new YMHFenagleAspermiaMitogenicAdapter();
         firstChildRv.setAdapter(adapter);
         // Auto-measure is turned off on the list's layout manager.
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
@@ -144,7 +145,7 @@ public class Fragment_Frist_Child extends BaseFragment {
 
     }
 
-    BaseBean<CateBean> cateBean;
+    BaseBean<YMHCreophagyPolyandricBean> cateBean;
 
     Fragment_Frist_ClassAdapter classAdapter;
 
@@ -153,17 +154,17 @@ public class Fragment_Frist_Child extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
         String url = URLs.CATE;
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<CateBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHCreophagyPolyandricBean>>() {
                         }.getType();
-                        cateBean = GsonHelper.gson.fromJson(response.body(), type);
+                        cateBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (cateBean.getCode() == 1) {
-                            Tools.setSharedPreferencesValues(activity, "AllCate", response.body());
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(activity, "AllCate", response.body());
                             // Online2 and underline entries are appended to the online list, so
                             // the grid shows all three groups in one list. The raw body saved
                             // under "AllCate" keeps the server's separate groups.
@@ -188,21 +189,21 @@ public class Fragment_Frist_Child extends BaseFragment {
                 });
     }
 
-    BaseBean<BalanceBean> balanceBeanBaseBean;
+    BaseBean<YMHChimerismMusaceousBean> balanceBeanBaseBean;
 
     int free_num;
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.BALANCE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<BalanceBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHChimerismMusaceousBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        balanceBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                     }
 
                     @Override
@@ -227,7 +228,7 @@ public class Fragment_Frist_Child extends BaseFragment {
         params.put("type", types);
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
@@ -236,12 +237,12 @@ public class Fragment_Frist_Child extends BaseFragment {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The local free-unlock counter drops only on a successful response.
                             // It is persisted so that other screens read the same value.
                             free_num--;
-                            Tools.setSharedPreferencesValues(activity, "Free_nums", free_num);
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
                             if (types.equals("wx")) {
                                 data.get(position).getGets().add("wx");
                             } else {
@@ -393,7 +394,7 @@ public class Fragment_Frist_Child extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Sex 1 makes getSquare ask the server for get_number; the default is 2.
-        sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
+        sex = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
         // Runs on the UI thread after the current frame. The 300 ms sleep blocks that thread
         // before the refresh starts.
         refreshFind.post(()->{
@@ -428,13 +429,13 @@ public class Fragment_Frist_Child extends BaseFragment {
 
     private boolean hasmore = true;
 
-    private BaseBean<SquareBean> squareBeanBaseBean;
+    private BaseBean<YMHEmbolonHealableBean> squareBeanBaseBean;
 
-    private List<SquareBean.DataBean> data = new ArrayList<>();
+    private List<YMHExtraocularMixedRoadbedBean> data = new ArrayList<>();
 
     private int start = 0;
 
-    private List<SquareBean.DataBean> list = new ArrayList<>();
+    private List<YMHExtraocularMixedRoadbedBean> list = new ArrayList<>();
 
     private final Set<String> setSum = new HashSet<>();
 
@@ -442,8 +443,8 @@ public class Fragment_Frist_Child extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("page", page);
         // The sex filter is sent only when the user has stored a preference. -1 means no filter.
-        if (-1 != Tools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1))
-            params.put("sex", Tools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1));
+        if (-1 != YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1))
+            params.put("sex", YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sexType", -1));
         params.put("pageSize", 10);
         if (sex == 1) {
             params.put("get_number", 1);
@@ -451,22 +452,22 @@ public class Fragment_Frist_Child extends BaseFragment {
         String url = "";
         // Paying users (is_pay == 1) get the square feed. Everyone else gets the wanderAround
         // endpoint with the same paging parameters.
-        if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1) {
+        if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 1) {
             url = URLs.SQUARE;
         } else {
             url = URLs.HTTP + URLs.IP + "index/wanderAround";
         }
         // The signature is computed over the final parameter set, so every put must happen before
         // this call.
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<SquareBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHEmbolonHealableBean>>() {
                         }.getType();
-                        squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        squareBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (squareBeanBaseBean.isSuccess()) {
                             hasmore = squareBeanBaseBean.getData().isHasNext();
                             if (null == data) {
@@ -479,7 +480,7 @@ public class Fragment_Frist_Child extends BaseFragment {
                             // start marks where this page's new rows begin, so the handler can
                             // notify only the inserted range.
                             start = data.size();
-                            for (SquareBean.DataBean bean : squareBeanBaseBean.getData().getData()) {
+                            for (YMHExtraocularMixedRoadbedBean bean : squareBeanBaseBean.getData().getData()) {
                                 // Duplicate user_ids across pages are dropped. For example, if
                                 // page 2 returns 10 rows and 3 were already shown, only 7 are
                                 // added and the inserted range is start..start+7.
@@ -581,7 +582,7 @@ public class Fragment_Frist_Child extends BaseFragment {
     }
 
     @Subscribe
-    public void onEventRefresh(QQWXbean xbean) {
+    public void onEventRefresh(YMHExplantNeurastheniaXbean xbean) {
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getUser_id().equals(xbean.getUser_id())) {
                 if (xbean.getTypes().equals("wx")) {

@@ -25,23 +25,25 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.SquareBean;
-import com.tm.mymiyu.bean.usercenter.BalanceBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
 import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.base.BaseFragment;
-import com.tm.mymiyu.common.utils.GsonHelper;
 import com.tm.mymiyu.common.utils.UIhelper;
-import com.tm.mymiyu.manager.MyLinearLayoutManager;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
-import com.tm.mymiyu.view.activity.user.Top_Uping_Activity;
-import com.tm.mymiyu.view.adapter.fragment.Fragment_Frist_Register_Adapter;
 import com.tm.mymiyu.view.popwindows.NoMoneyWiondow;
-import com.tm.mymiyu.view.popwindows.SkiillNoNumPopWiondow;
 import com.tm.mymiyu.view.popwindows.UserQQPopWiondow;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.bean.childbean.YMHExtraocularMixedRoadbedBean;
+import com.tm.mymiyu.bean.home.YMHEmbolonHealableBean;
+import com.tm.mymiyu.bean.usercenter.YMHChimerismMusaceousBean;
+import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
+import com.tm.mymiyu.view.popwindows.YMHCathexisEtherialWiondow;
+import com.tm.mymiyu.listener.YMHButskellMarigraphListener;
+import com.tm.mymiyu.view.adapter.fragment.YMHRequiteIdylPrivyAdapter;
+import com.tm.mymiyu.view.activity.user.YMHElateMiffActivity;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -63,7 +65,7 @@ public class NewRegisterFragment extends BaseFragment {
     LinearLayout orderLayout;
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
-    BaseBean<BalanceBean> balanceBeanBaseBean;
+    BaseBean<YMHChimerismMusaceousBean> balanceBeanBaseBean;
 
     @Override
     public int getContentViewId() {
@@ -82,7 +84,7 @@ public class NewRegisterFragment extends BaseFragment {
         activity = (Activity) context;
     }
 
-    private Fragment_Frist_Register_Adapter adapter;
+    private YMHRequiteIdylPrivyAdapter adapter;
     private int page = 1;
     private boolean hasmore = true;
 
@@ -99,8 +101,8 @@ public class NewRegisterFragment extends BaseFragment {
 
         // The adapter wraps the same list that getOrder mutates in place. If data were reassigned
         // later, the adapter would keep showing the old list until setData runs.
-        firstChildRv.setLayoutManager(new MyLinearLayoutManager(activity));
-        adapter = new Fragment_Frist_Register_Adapter(data);
+        firstChildRv.setLayoutManager(new YMHGrabSatisfiableManager(activity));
+        adapter = new YMHRequiteIdylPrivyAdapter(data);
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
 
@@ -121,7 +123,7 @@ public class NewRegisterFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setWalkListener(new Fragment_Frist_Register_Adapter.WalkListener() {
+        adapter.setWalkListener(new YMHButskellMarigraphListener() {
             @Override
             public void voice_iv(int position1) {
                 // Tapping the clip that is already playing stops it (message 122). Tapping a
@@ -149,8 +151,8 @@ public class NewRegisterFragment extends BaseFragment {
 
                 // An "is_pay" flag of 0, or one never stored, sends the user to the payment prompt
                 // instead of unlocking.
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    WalkPopWiondow walkPopWiondow = new WalkPopWiondow(activity, refreshFind);
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    YMHUnclotheEnthrallingFleshmentWiondow walkPopWiondow = new YMHUnclotheEnthrallingFleshmentWiondow(activity, refreshFind);
                     walkPopWiondow.setTg_listener(which -> {
                         if (which == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
@@ -166,19 +168,19 @@ public class NewRegisterFragment extends BaseFragment {
                         if ((pos == 1 && data.get(position).getGets().size() > 0 && data.get(position).getGets().get(0).equals("wx")) ||
                                 (pos == 2 && data.get(position).getGets().size() > 0 && data.get(position).getGets().get(0).equals("qq"))) {
                         } else {
-                            free_num = Tools.getSharedPreferencesValues(activity, "Free_nums", 0);
+                            free_num = YMHKissableMonophthongizeTools.getSharedPreferencesValues(activity, "Free_nums", 0);
                             String unlock_money;
                             // The price key depends on the skill. A skill with skill_type 1, or no
                             // skill name at all, uses "unlock_money_line". Any other skill type
                             // uses "unlock_money".
-                            if (!Tools.isEmpty(data.get(position).getSkill_name())) {
+                            if (!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getSkill_name())) {
                                 if (data.get(position).getSkill_type() == 1) {
-                                    unlock_money = Tools.getSharedPreferencesValues(activity, "unlock_money_line");
+                                    unlock_money = YMHKissableMonophthongizeTools.getSharedPreferencesValues(activity, "unlock_money_line");
                                 } else {
-                                    unlock_money = Tools.getSharedPreferencesValues(activity, "unlock_money");
+                                    unlock_money = YMHKissableMonophthongizeTools.getSharedPreferencesValues(activity, "unlock_money");
                                 }
                             } else {
-                                unlock_money = Tools.getSharedPreferencesValues(activity, "unlock_money_line");
+                                unlock_money = YMHKissableMonophthongizeTools.getSharedPreferencesValues(activity, "unlock_money_line");
                             }
                             if (free_num > 0) {
                                 //免费解锁
@@ -195,7 +197,7 @@ public class NewRegisterFragment extends BaseFragment {
                                 });
                             } else {
                                 //钻石解锁
-                                SkiillNoNumPopWiondow skiillNoNumPopWiondow = new SkiillNoNumPopWiondow(activity, refreshFind,
+                                YMHCathexisEtherialWiondow skiillNoNumPopWiondow = new YMHCathexisEtherialWiondow(activity, refreshFind,
                                         pos == 1 ? "wx" : "qq", unlock_money, free_num, balanceBeanBaseBean.getData().getTotal());
                                 skiillNoNumPopWiondow.setTg_listener(which -> {
                                     skiillNoNumPopWiondow.dismiss();
@@ -208,13 +210,13 @@ public class NewRegisterFragment extends BaseFragment {
                                     } else {
                                         // Members, whose "is_member" equals "1", go straight to
                                         // top-up. Everyone else sees a confirm window first.
-                                        if (Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
+                                        if (Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
-                                            startActivity(new Intent(activity, Top_Uping_Activity.class));
+                                            startActivity(new Intent(activity, YMHElateMiffActivity.class));
                                         } else {
                                             NoMoneyWiondow moneyWiondow = new NoMoneyWiondow(activity, refreshFind, "钻石不足，请充值！");
                                             moneyWiondow.setTg_listener(() ->
-                                                    startActivity(new Intent(activity, Top_Uping_Activity.class)));
+                                                    startActivity(new Intent(activity, YMHElateMiffActivity.class)));
                                         }
                                     }
                                 });
@@ -233,17 +235,17 @@ public class NewRegisterFragment extends BaseFragment {
      */
     private void getBalance() {
         final HttpParams params = new HttpParams();
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.BALANCE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<BalanceBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHChimerismMusaceousBean>>() {
                         }.getType();
                         // An empty or malformed body makes this null or throws, and the next line
                         // then fails.
-                        balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        balanceBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         //服务器返回错误提示
                         if (!balanceBeanBaseBean.isSuccess()) {
                             UIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
@@ -269,7 +271,7 @@ public class NewRegisterFragment extends BaseFragment {
         params.put("type", types);
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
@@ -278,11 +280,11 @@ public class NewRegisterFragment extends BaseFragment {
                         UIhelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseBean BaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean BaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (BaseBean.isSuccess()) {
                             //更新解锁状态
                             free_num--;
-                            Tools.setSharedPreferencesValues(activity, "Free_nums", free_num);
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
                             if (types.equals("wx")) {
                                 // Adds the contact to the local row so the adapter shows it
                                 // unlocked without a reload.
@@ -471,23 +473,23 @@ public class NewRegisterFragment extends BaseFragment {
     }
 
     private int position = -1;
-    private BaseBean<SquareBean> squareBeanBaseBean;
-    private List<SquareBean.DataBean> data = new ArrayList<>();
+    private BaseBean<YMHEmbolonHealableBean> squareBeanBaseBean;
+    private List<YMHExtraocularMixedRoadbedBean> data = new ArrayList<>();
     private int start = 0;
     //获取全部订单
     private void getOrder() {
         final HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("getPublish", 1);
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.REGISTER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<SquareBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHEmbolonHealableBean>>() {
                         }.getType();
-                        squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        squareBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         if (squareBeanBaseBean.isSuccess()) {
                             hasmore = squareBeanBaseBean.getData().isHasNext();
 
@@ -506,7 +508,7 @@ public class NewRegisterFragment extends BaseFragment {
                             start=data.size();
 
                             // 按用户 id 去重
-                            for (SquareBean.DataBean x : squareBeanBaseBean.getData().getData()) {
+                            for (YMHExtraocularMixedRoadbedBean x : squareBeanBaseBean.getData().getData()) {
                                 // An id already in setSum was seen on an earlier page since the
                                 // last refresh, and that entry is skipped. This can make a page
                                 // add fewer rows than it returned.

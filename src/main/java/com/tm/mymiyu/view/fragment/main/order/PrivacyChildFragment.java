@@ -20,21 +20,22 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.PrivacyBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
 import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.base.BaseFragment;
-import com.tm.mymiyu.common.utils.GsonHelper;
 import com.tm.mymiyu.common.utils.UIhelper;
-import com.tm.mymiyu.manager.MyLinearLayoutManager;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.home.HeartBRechargeActivity;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
 import com.tm.mymiyu.view.adapter.PrivacyChildAdapter;
-import com.tm.mymiyu.view.popwindows.CategoryPopWiondow;
 import com.tm.mymiyu.view.popwindows.RedState_Popwindows;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.bean.message.YMHIgnoreCubbishBean;
+import com.tm.mymiyu.bean.YMHGloomingUnderlieCaulescentBean;
+import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
+import com.tm.mymiyu.view.popwindows.YMHSexisyllabicMetaphysicianTapeWiondow;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public class PrivacyChildFragment extends BaseFragment {
      * The adapter holds this same list instance, so it must be cleared and appended in place,
      * never reassigned, or the adapter stops seeing updates.
      */
-    private List<PrivacyBean.Data> data = new ArrayList<>();
+    private List<YMHIgnoreCubbishBean> data = new ArrayList<>();
     private int page = 1;
     /**
      * Set false nowhere in this class, so load-more always requests the next page; pulling to
@@ -98,7 +99,7 @@ public class PrivacyChildFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         setting_layout.setVisibility(View.GONE);
-        firstChildRv.setLayoutManager(new MyLinearLayoutManager(activity));
+        firstChildRv.setLayoutManager(new YMHGrabSatisfiableManager(activity));
         adapter = new PrivacyChildAdapter(data);
         firstChildRv.setAdapter(adapter);
         // Page and hasmore must be reset before getOrder, because onSuccess clears the list only
@@ -124,8 +125,8 @@ public class PrivacyChildFragment extends BaseFragment {
         // "cityUnline" mode get the recharge popup; only the rest see RedState_Popwindows.
         adapter.setRecycleListener(() -> {
             // A missing "is_pay" value reads as 0 and is treated as unpaid.
-            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                new WalkPopWiondow(activity, refreshFind).setTg_listener(i -> {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                new YMHUnclotheEnthrallingFleshmentWiondow(activity, refreshFind).setTg_listener(i -> {
                     if (i == 2) {
                         startActivity(new Intent(activity, Login_Pay_Activity.class));
                     }
@@ -133,8 +134,8 @@ public class PrivacyChildFragment extends BaseFragment {
             } else {
                 // The first value is dereferenced with equals, so it must never be null;
                 // "is_member" goes through Objects.equals and may be null.
-                if (!Tools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
-                    new CategoryPopWiondow(activity, refreshFind, 1).setTg_listener(i -> {
+                if (!YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
+                    new YMHSexisyllabicMetaphysicianTapeWiondow(activity, refreshFind, 1).setTg_listener(i -> {
                         if (i == 1) {
                             startActivity(new Intent(activity, HeartBRechargeActivity.class).putExtra("type", "type"));
                         }
@@ -161,7 +162,7 @@ public class PrivacyChildFragment extends BaseFragment {
         params.put("pageSize", 20);
         params.put("getPublish", 1);
         // Signing must follow every put, since it is computed over the params already added.
-        Tools.getSign(params);
+        YMHKissableMonophthongizeTools.getSign(params);
         OkGo.<String>post(URLs.ACTCIRCLZE)
                 .params(params)
                 .execute(new StringCallback() {
@@ -169,9 +170,9 @@ public class PrivacyChildFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<PrivacyBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHGloomingUnderlieCaulescentBean>>() {
                         }.getType();
-                        BaseBean<PrivacyBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<YMHGloomingUnderlieCaulescentBean> baseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         // A null body or a null getData() would throw here; only the success flag
                         // is checked.
                         if (baseBean.isSuccess()) {
@@ -230,15 +231,15 @@ public class PrivacyChildFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.child_rv:
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new WalkPopWiondow(activity, refreshFind).setTg_listener(i -> {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new YMHUnclotheEnthrallingFleshmentWiondow(activity, refreshFind).setTg_listener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
                     });
                 } else {
-                    if (!Tools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
-                        new CategoryPopWiondow(activity, refreshFind, 1).setTg_listener(i -> {
+                    if (!YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
+                        new YMHSexisyllabicMetaphysicianTapeWiondow(activity, refreshFind, 1).setTg_listener(i -> {
                             if (i == 1) {
                                 startActivity(new Intent(activity, HeartBRechargeActivity.class).putExtra("type", "type"));
                             }

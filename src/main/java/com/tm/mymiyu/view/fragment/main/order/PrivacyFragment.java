@@ -20,12 +20,12 @@ import com.tm.mymiyu.R;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.base.BaseFragment;
 import com.tm.mymiyu.common.widget.CustomViewPager;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.home.HeartBRechargeActivity;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
-import com.tm.mymiyu.view.popwindows.CategoryPopWiondow;
 import com.tm.mymiyu.view.popwindows.RedState_Popwindows;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
+import com.tm.mymiyu.view.popwindows.YMHSexisyllabicMetaphysicianTapeWiondow;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,8 +104,8 @@ public class PrivacyFragment extends BaseFragment {
             @Override
             public void onTabSelect(int position) {
 
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new WalkPopWiondow(activity, order_parent_layout).setTg_listener(result -> {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new YMHUnclotheEnthrallingFleshmentWiondow(activity, order_parent_layout).setTg_listener(result -> {
                         // An unpaid user is sent back to tab 0 once the popup reports a result, so
                         // only the first tab is reachable without paying.
                         if (position != 0) {
@@ -116,8 +116,8 @@ public class PrivacyFragment extends BaseFragment {
                         }
                     });
                 }else {
-                    if (!Tools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
-                        new CategoryPopWiondow(activity, order_parent_layout,1).setTg_listener(result -> {
+                    if (!YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
+                        new YMHSexisyllabicMetaphysicianTapeWiondow(activity, order_parent_layout,1).setTg_listener(result -> {
                             if (result == 1) {
                                 startActivity(new Intent(activity, HeartBRechargeActivity.class).putExtra("type", "type"));
                             }
@@ -182,15 +182,15 @@ public class PrivacyFragment extends BaseFragment {
             case R.id.sort_tv:
             case R.id.layout:
 
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new WalkPopWiondow(activity, order_parent_layout).setTg_listener(i -> {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new YMHUnclotheEnthrallingFleshmentWiondow(activity, order_parent_layout).setTg_listener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
                     });
                 } else {
-                    if (!Tools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
-                        new CategoryPopWiondow(activity, order_parent_layout, 1).setTg_listener(i -> {
+                    if (!YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "cityUnline").equals("1")&&!Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
+                        new YMHSexisyllabicMetaphysicianTapeWiondow(activity, order_parent_layout, 1).setTg_listener(i -> {
                             if (i == 1) {
                                 startActivity(new Intent(activity, HeartBRechargeActivity.class).putExtra("type", "type"));
                             }

@@ -20,14 +20,14 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.activity.YMHGalessVerjuiceBean;
-import com.tm.mymiyu.common.api.YMHCatfootPanelistLs;
-import com.tm.mymiyu.common.base.YMHMotherlessAffranchiseFragment;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
-import com.tm.mymiyu.common.utils.YMHExaltUnacquaintanceIhelper;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.adapter.activity.YMHAntipersonnelSagebrushAdapter;
+import com.tm.mymiyu.common.api.URLs;
+import com.tm.mymiyu.common.base.BaseBean;
+import com.tm.mymiyu.common.utils.UIhelper;
+import com.tm.mymiyu.common.base.BaseFragment;
 
 import java.lang.reflect.Type;
 
@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
  * Fragment that shows one ranking list with pull-to-refresh. Views are injected by the matching
  * _ViewBinding before initAllMembersView runs.
  */
-public class YMHChewyInformExpositorList extends YMHMotherlessAffranchiseFragment {
+public class YMHChewyInformExpositorList extends BaseFragment {
 
     Activity activity;
     @BindView(R.id.nobility_rv)
@@ -115,16 +115,16 @@ public class YMHChewyInformExpositorList extends YMHMotherlessAffranchiseFragmen
         // Signs the parameters in place, so it must run after every put. A value added after this
         // line would not be covered by the signature.
         YMHKissableMonophthongizeTools.getSign(params);
-        OkGo.<String>post(YMHCatfootPanelistLs.RANKLIST)
+        OkGo.<String>post(URLs.RANKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // An anonymous TypeToken subclass keeps the generic arguments at runtime
                         // so Gson can build the nested bean types.
-                        Type type = new TypeToken<YMHTriturationResorbentFertilizeBean<YMHGalessVerjuiceBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHGalessVerjuiceBean>>() {
                         }.getType();
-                        YMHTriturationResorbentFertilizeBean<YMHGalessVerjuiceBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
+                        BaseBean<YMHGalessVerjuiceBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                         // A parsed reply with a failure flag shows the server message and leaves
                         // the current list untouched.
                         if (bean.isSuccess()) {
@@ -132,7 +132,7 @@ public class YMHChewyInformExpositorList extends YMHMotherlessAffranchiseFragmen
                             // own data field.
                             adapter.setData(bean.getData().getData());
                         } else {
-                            YMHExaltUnacquaintanceIhelper.ToastMessage(bean.getMsg());
+                            UIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 

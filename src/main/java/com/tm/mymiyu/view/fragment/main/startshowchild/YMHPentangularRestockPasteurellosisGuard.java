@@ -21,14 +21,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHRibbonRantChthonianBean;
 import com.tm.mymiyu.bean.fragment.YMHScrubAnonychiaBean;
-import com.tm.mymiyu.common.api.YMHCatfootPanelistLs;
-import com.tm.mymiyu.common.base.YMHMotherlessAffranchiseFragment;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
-import com.tm.mymiyu.common.utils.YMHExaltUnacquaintanceIhelper;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.adapter.fragment.YMHAglossalFancinessLegitimiseAdapter;
+import com.tm.mymiyu.common.api.URLs;
+import com.tm.mymiyu.common.base.BaseBean;
+import com.tm.mymiyu.common.utils.UIhelper;
+import com.tm.mymiyu.common.base.BaseFragment;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -37,7 +37,7 @@ import java.util.List;
  * Fragment showing a list fetched from the server in a RecyclerView, with pull-to-refresh;
  * load-more only closes its indicator and never fetches more.
  */
-public class YMHPentangularRestockPasteurellosisGuard extends YMHMotherlessAffranchiseFragment {
+public class YMHPentangularRestockPasteurellosisGuard extends BaseFragment {
 
     @BindView(R.id.guard_rv)
     RecyclerView guardRv;
@@ -112,7 +112,7 @@ public class YMHPentangularRestockPasteurellosisGuard extends YMHMotherlessAffra
         // at that point.
         YMHKissableMonophthongizeTools.getSign(httpParams);
 
-        OkGo.<String>post(YMHCatfootPanelistLs.PROTECTLIST)
+        OkGo.<String>post(URLs.PROTECTLIST)
                 .params(httpParams)
                 .execute(new StringCallback() {
 
@@ -120,9 +120,9 @@ public class YMHPentangularRestockPasteurellosisGuard extends YMHMotherlessAffra
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the nested generic type, so Gson
                         // builds the wrapper with its inner bean instead of plain maps.
-                        Type type = new TypeToken<YMHTriturationResorbentFertilizeBean<YMHScrubAnonychiaBean>>() {
+                        Type type = new TypeToken<BaseBean<YMHScrubAnonychiaBean>>() {
                         }.getType();
-                        YMHTriturationResorbentFertilizeBean<YMHScrubAnonychiaBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
+                        BaseBean<YMHScrubAnonychiaBean> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
 
 
                         // A null or empty body makes Gson return null, and this dereference would
@@ -135,7 +135,7 @@ public class YMHPentangularRestockPasteurellosisGuard extends YMHMotherlessAffra
                         } else {
                             // On a server-reported failure the previous list stays shown and only
                             // the message is toasted.
-                            YMHExaltUnacquaintanceIhelper.ToastMessage(bean.getMsg());
+                            UIhelper.ToastMessage(bean.getMsg());
                         }
 
                     }

@@ -1,0 +1,7 @@
+package com.tm.mymiyu.bean.activity;
+
+/**
+ * EventBus event: the skills changed, the home list reloads.
+ */
+public class EvenSkillBean {
+}
