@@ -50,7 +50,7 @@ public class MainActivityTest {
     /** Twelve new users named prefix0..prefix11; prefix0 has the highest coin_sort. */
     private void twelveUsers(String prefix) {
         for (int i = 0; i < 12; i++) {
-            MainScreen.Profile p = data.profile(backend.store.addUser("139" + i));
+            MainScreen.Profile p = data.profile(backend.store.addUser("131" + i));
             p.nick_name = prefix + i;
             p.coin_sort = i == 0 ? 5 : 0;
         }
@@ -66,7 +66,7 @@ public class MainActivityTest {
 
     @Test
     public void paidUserBrowsesBannerCategoriesAndTheSquarePageByPage() throws Exception {
-        Store.User me = backend.store.addUser("13900000001");
+        Store.User me = backend.store.addUser("13100000001");
         backend.store.setPay(me.id, 1);
         twelveUsers("sq");
         MainActivity main = MainLaunch.open(me);
@@ -91,7 +91,7 @@ public class MainActivityTest {
     @Test
     public void unpaidUserWandersAroundNewestFirst() throws Exception {
         twelveUsers("wa");
-        MainActivity main = MainLaunch.open(backend.store.addUser("13900000002"));
+        MainActivity main = MainLaunch.open(backend.store.addUser("13100000002"));
 
         YMHFenagleAspermiaMitogenicAdapter adapter = (YMHFenagleAspermiaMitogenicAdapter) ((RecyclerView) main.findViewById(R.id.first_child_rv)).getAdapter();
         TestServer.await(() -> adapter.getItemCount() == 10, 10000);
