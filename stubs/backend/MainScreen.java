@@ -10,12 +10,12 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in data of the app's server for the main screen (which cannot be had): each user's
- * profile and wallet (diamonds, free unlocks), the contacts each user unlocked, who liked whom and
- * when, noble ranks, guards, the circles and the skill categories. Kept next to a {@link Store};
- * {@link MainScreenActions} answers from it.
+ * profile and free unlocks (the diamonds are {@link Store.User#diamonds}), the contacts each user
+ * unlocked, who liked whom and when, noble ranks, guards, the circles and the skill categories.
+ * Kept next to a {@link Store}; {@link MainScreenActions} answers from it.
  * <p>
  * Test API: {@link #of}, {@link #profile}, {@link #like}, {@link #noble}, {@link #guard},
- * {@link #addCircle}. Nothing over HTTP adds diamonds or free unlocks.
+ * {@link #addCircle}. Nothing over HTTP adds free unlocks.
  */
 public class MainScreen {
     public static final String[] NOBLE_NAMES = {"", "骑士", "子爵", "伯爵", "侯爵", "公爵", "国王"};
@@ -39,7 +39,6 @@ public class MainScreen {
         public int coin_sort;
         public String wx_number = "";
         public String qq_number = "";
-        public int diamonds;
         public int free_nums;
         public int noble_id;
         public int noble_total;
@@ -133,7 +132,7 @@ public class MainScreen {
         }
     }
 
-    /** Test API: the user's profile and wallet (made on first use, which counts as registering). */
+    /** Test API: the user's profile (made on first use, which counts as registering). */
     public Profile profile(Store.User user) {
         synchronized (store) {
             return profiles.computeIfAbsent(user.id, k -> new Profile(user, profiles.size()));

@@ -35,7 +35,7 @@ public class MainScreenActions {
             MainScreen.Profile me = me(b, data, r);
             if (me == null) return Backend.fail("请先登录");
             Map<String, Object> balance = new LinkedHashMap<>();
-            balance.put("total", String.valueOf(me.diamonds));
+            balance.put("total", String.valueOf(me.user.diamonds));
             return Backend.ok(balance);
         });
         b.actions.put("unlock", r -> {
@@ -49,8 +49,8 @@ public class MainScreenActions {
             int price = target.skill_type == 1 || target.skill_name.isEmpty() ? data.unlock_money_line : data.unlock_money;
             if (me.free_nums > 0) {
                 me.free_nums--;
-            } else if ("1".equals(r.params.get("decMoney")) && me.diamonds >= price) {
-                me.diamonds -= price;
+            } else if ("1".equals(r.params.get("decMoney")) && me.user.diamonds >= price) {
+                me.user.diamonds -= price;
             } else {
                 return Backend.fail("钻石不足，请充值！");
             }

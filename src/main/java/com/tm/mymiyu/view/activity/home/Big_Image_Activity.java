@@ -3,7 +3,7 @@ package com.tm.mymiyu.view.activity.home;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Placeholder until its own part lands: pictures full screen (extra ImgsBean).
+ * Placeholder for the screen of full-screen pictures (issue 5), which the chat's lists and popups open.
  */
 public class Big_Image_Activity extends AppCompatActivity {
 }

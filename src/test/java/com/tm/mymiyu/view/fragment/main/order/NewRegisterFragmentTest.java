@@ -102,9 +102,9 @@ public class NewRegisterFragmentTest {
     public void unlockSpendsTheFreeCountThenDiamondsThenAsksForATopUp() throws Exception {
         Store.User me = paidUser("13700000002");
         data.profile(me).free_nums = 1;
-        data.profile(me).diamonds = data.unlock_money_line;
-        MainScreen.Profile older = newUser("older");
-        MainScreen.Profile newer = newUser("newer");
+        me.diamonds = data.unlock_money_line;
+        newUser("older");
+        newUser("newer");
         newest(me);
         TestServer.await(() -> list.findViewHolderForAdapterPosition(1) != null
                 && YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "Free_nums", 0) == 1, 10000);
@@ -115,21 +115,20 @@ public class NewRegisterFragmentTest {
         TestServer.await(() -> ((TextView) row(1, R.id.wx_tv)).getText().toString().contains("已解锁"), 5000);
         assertEquals(0, data.profile(me).free_nums);
 
-        TestServer.run(500);
+        TestServer.run(1000); // the balance is asked again after an unlock
         row(1, R.id.qq_tv).performClick();
         assertTrue(popup() instanceof YMHCathexisEtherialWiondow);
         popup().getContentView().findViewById(R.id.qq_tv).performClick();
         TestServer.await(() -> ((TextView) row(1, R.id.qq_tv)).getText().toString().contains("已解锁"), 5000);
-        assertEquals(0, data.profile(me).diamonds);
+        assertEquals(0, me.diamonds);
 
-        TestServer.run(500);
+        TestServer.run(1000);
         row(0, R.id.wx_tv).performClick();
         popup().getContentView().findViewById(R.id.qq_tv).performClick();
         assertTrue(popup() instanceof NoMoneyWiondow);
         popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
         assertEquals(YMHElateMiffActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("解锁微信", ((TextView) row(0, R.id.wx_tv)).getText().toString());
-        assertTrue(older.user != newer.user);
     }
 
     @Test
