@@ -2,6 +2,7 @@ package com.tm.mymiyu.view.fragment.main.order;
 
 import android.app.Application;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -89,13 +92,17 @@ public class NewRegisterFragmentTest {
     public void newestUsersComeFirstAndTheirVoiceIntroPlays() throws Exception {
         MainScreen.Profile singer = newUser("singer");
         singer.voice = "http://127.0.0.1/voice/singer.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(singer.voice)), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(singer.voice)), new ShadowMediaPlayer.MediaInfo(3000, 100));
         newest(paidUser("13700000001"));
 
         TestServer.await(() -> list.getAdapter().getItemCount() > 0 && list.findViewHolderForAdapterPosition(0) != null, 10000);
         assertEquals("singer", ((TextView) row(0, R.id.name_tv)).getText().toString());
         row(0, R.id.voice_iv).performClick();
-        TestServer.await(() -> ((TextView) row(0, R.id.yuyin_tv)).getText().toString().startsWith("3"), 5000);
+        // the player is made on a thread of its own and gets ready 100 ms (of the looper's clock) later
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return ((TextView) row(0, R.id.yuyin_tv)).getText().toString().startsWith("3");
+        }, 5000);
     }
 
     @Test
