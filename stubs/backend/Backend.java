@@ -135,6 +135,7 @@ public class Backend {
         LoginActions.register(this);
         // end part 3
         // part 4: main screen
+        MainScreenActions.register(this);
         // end part 4
         // part 5: profile and media
         // end part 5
