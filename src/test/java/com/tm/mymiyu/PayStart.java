@@ -1,12 +1,12 @@
 package com.tm.mymiyu;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
-import com.tm.mymiyu.view.activity.home.AppLoading;
 import com.tm.mymiyu.wxapi.WXPayEntryActivity;
 
 import backend.Store;
@@ -19,18 +19,14 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The pay tests' start: a user's launch with a stored token, and what WeChat answers after a payment. */
+/** The pay tests' start: a user's launch up to the main screen, and what WeChat answers after a payment. */
 public final class PayStart {
 
-    /** The app's process started by the user, then the splash; returns once its REFRESH has stored is_pay and is_member. */
-    public static void launch(Store.User user) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("frist", Context.MODE_PRIVATE).edit().putBoolean("is", false).putBoolean("ok", true).commit();
-        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", user.token);
-        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "is_member", "");
-        app.onCreate();
-        Robolectric.buildActivity(AppLoading.class).setup();
-        TestServer.await(() -> !pref("is_member").isEmpty(), 10000);
+    /** The user starts the app: splash, its REFRESH (waited for, also on a second launch), then the main screen. */
+    public static MainActivity home(Store.User user) throws InterruptedException {
+        started(Object.class);
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(RuntimeEnvironment.getApplication(), "is_member", "");
+        return MainLaunch.open(user);
     }
 
     public static String pref(String key) {
@@ -47,8 +43,13 @@ public final class PayStart {
 
     /** Whether the screen was started since the last look. */
     public static boolean started(Class<?> screen) {
+        Application app = RuntimeEnvironment.getApplication();
         List<String> names = new ArrayList<>();
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) names.add(i.getComponent().getClassName());
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) names.add(i.getComponent().getClassName());
         return names.contains(screen.getName());
+    }
+
+    public static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 }

@@ -113,6 +113,10 @@ public class YMHKissableMonophthongizeTools {
     // end part 3
 
     // part 4: main screen
+    /** Whether the phone is an OPPO. */
+    public static boolean openOppo() {
+        return "OPPO".equalsIgnoreCase(android.os.Build.MANUFACTURER);
+    }
     // end part 4
 
     // part 5: profile and media
@@ -131,6 +135,9 @@ public class YMHKissableMonophthongizeTools {
     // end part 8
 
     // part 9: posts and upload
+    public static boolean isGif(String path) {
+        return path.toLowerCase().endsWith(".gif");
+    }
     // end part 9
 
     // part 10: invite, wallet, tasks

@@ -22,6 +22,16 @@ public class URLs {
     public static final String verifyPhone = HTTP + IP + "index/" + "verifyphone";
     // end part 3
     // part 4: main screen
+    public static final String CATE = HTTP + IP + "index/" + "cate";
+    public static final String SQUARE = HTTP + IP + "index/" + "square";
+    public static final String REGISTER = HTTP + IP + "index/" + "register";
+    public static final String BALANCE = HTTP + IP + "index/" + "balance";
+    public static final String UNLOCK = HTTP + IP + "index/" + "unlock";
+    public static final String ACTCIRCLZE = HTTP + IP + "index/" + "actcirclze";
+    public static final String liked = HTTP + IP + "index/" + "liked";
+    public static final String RANKLIST = HTTP + IP + "index/" + "ranklist";
+    public static final String PROTECTLIST = HTTP + IP + "index/" + "protectlist";
+    public static final String USERINFO = HTTP + IP + "index/" + "userinfo";
     // end part 4
     // part 5: profile and media
     // end part 5
@@ -46,6 +56,9 @@ public class URLs {
     public static final String GETRED = HTTP + IP + "index/" + "getred";
     // end part 8
     // part 9: posts and upload
+    public static final String DYNAMIC = HTTP + IP + "index/" + "dynamic";
+    public static final String DYNAMIC_UP = HTTP + IP + "index/" + "dynamic_up";
+    public static final String ADD_DYNAMIC = HTTP + IP + "index/" + "add_dynamic";
     // end part 9
     // part 10: invite, wallet, tasks
     public static final String SPREADVIEW = HTTP + IP + "index/" + "spreadview";

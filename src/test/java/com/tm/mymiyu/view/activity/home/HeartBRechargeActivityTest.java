@@ -2,19 +2,22 @@ package com.tm.mymiyu.view.activity.home;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.mymiyu.MainLaunch;
 import com.tm.mymiyu.PayStart;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.TestServer;
-import com.tm.mymiyu.bean.childbean.YMHMosslikeHeiauBean;
-import com.tm.mymiyu.bean.home.YMHOvularyKneeBean;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
+import com.tm.mymiyu.view.fragment.main.order.PrivacyFragment;
+import com.tm.mymiyu.view.popwindows.RedState_Popwindows;
 import com.tm.mymiyu.view.popwindows.YMHSexisyllabicMetaphysicianTapeWiondow;
 
 import backend.Backend;
+import backend.MainScreen;
 import backend.Pay;
 import backend.Store;
 
@@ -26,9 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
+import static com.tm.mymiyu.PayStart.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,27 +47,23 @@ public class HeartBRechargeActivityTest {
         pay = Pay.of(backend.store);
     }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     private static void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    /** The category picker with one online and one offline category. */
-    private YMHLigamentousDecertifyActivity categories() {
-        List<YMHMosslikeHeiauBean> rows = new ArrayList<>();
-        for (int type = 1; type <= 2; type++) {
-            YMHMosslikeHeiauBean row = new YMHMosslikeHeiauBean();
-            row.setType(type);
-            row.setSkill_name(type == 1 ? "王者荣耀" : "电影");
-            rows.add(row);
-        }
-        YMHOvularyKneeBean bean = new YMHOvularyKneeBean();
-        bean.setRows(rows);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YMHLigamentousDecertifyActivity.class).putExtra("rows", bean);
-        return Robolectric.buildActivity(YMHLigamentousDecertifyActivity.class, intent).setup().get();
+    /** Taps the first nationwide circle of the circles tab (a membership gate). */
+    private static void tapCircle(MainActivity main) throws InterruptedException {
+        MainLaunch.tab(main, "圈子");
+        RecyclerView[] list = new RecyclerView[1];
+        TestServer.await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PrivacyFragment && !f.getChildFragmentManager().getFragments().isEmpty()) {
+                    list[0] = f.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.child_rv);
+                }
+            }
+            return list[0] != null && list[0].findViewHolderForAdapterPosition(0) != null;
+        }, 10000);
+        list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
     private HeartBRechargeActivity plans(Intent intent) throws InterruptedException {
@@ -79,17 +77,14 @@ public class HeartBRechargeActivityTest {
     }
 
     @Test
-    public void boughtPlanOpensTheOfflineCategoriesAfterTheNextRefresh() throws Exception {
+    public void boughtPlanOpensTheMembersGateAfterTheNextRefresh() throws Exception {
+        MainScreen.of(backend.store).addCircle("夜跑团", "限免", "免费", 30);
         Store.User me = backend.store.addUser("13600000011");
         backend.store.setPay(me.id, 1);
-        PayStart.launch(me);
-        YMHLigamentousDecertifyActivity categories = categories();
-        RecyclerView offline = categories.findViewById(R.id.offline_rv);
-        frame();
-        offline.getChildAt(0).performClick();
+        tapCircle(PayStart.home(me));
         assertTrue(popup() instanceof YMHSexisyllabicMetaphysicianTapeWiondow);
         popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
-        Intent open = shadowOf(categories).getNextStartedActivity();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HeartBRechargeActivity.class.getName(), open.getComponent().getClassName());
 
         HeartBRechargeActivity screen = plans(open);
@@ -101,21 +96,18 @@ public class HeartBRechargeActivityTest {
         TestServer.await(() -> pay.lastOrder(me) != null, 5000);
         assertEquals("50", pay.lastOrder(me).plan.price);
 
-        PayStart.launch(me);
+        PayStart.home(me);
         assertEquals("0", PayStart.pref("is_member"));
         pay.markPaid(pay.lastOrder(me));
-        PayStart.launch(me);
+        MainActivity main = PayStart.home(me);
         assertEquals("1", PayStart.pref("is_member"));
-
-        offline.getChildAt(0).performClick();
-        assertTrue(categories.isFinishing());
-        assertEquals(120, shadowOf(categories).getResultCode());
+        tapCircle(main);
+        assertTrue(popup() instanceof RedState_Popwindows);
     }
 
     @Test
     public void shenhaoOfferOpensTheTierWhoseLifetimePlanComesFirst() throws Exception {
-        Store.User me = backend.store.addUser("13600000012");
-        PayStart.launch(me);
+        PayStart.home(backend.store.addUser("13600000012"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeartBRechargeActivity.class).putExtra("type", "神豪");
         RecyclerView plans = plans(intent).findViewById(R.id.plan_rv);
         assertEquals("终身有效", ((TextView) plans.getChildAt(0).findViewById(R.id.dw_tv)).getText().toString());

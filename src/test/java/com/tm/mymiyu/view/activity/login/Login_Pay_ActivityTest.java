@@ -1,14 +1,18 @@
 package com.tm.mymiyu.view.activity.login;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.mymiyu.MainLaunch;
 import com.tm.mymiyu.PayStart;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.TestServer;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.AppLoading;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
 
 import backend.Backend;
 import backend.Pay;
@@ -21,11 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.tm.mymiyu.PayStart.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Paying to use the app: the pay page, its WeChat order, and is_pay coming only from the server. */
+/** Paying to use the app: from the pay prompt to the pay page, its WeChat order, and is_pay coming only from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class Login_Pay_ActivityTest {
     private Backend backend;
@@ -44,10 +50,17 @@ public class Login_Pay_ActivityTest {
     @Test
     public void payingLeavesTheUserUnpaidUntilTheServerHasThePayment() throws Exception {
         Store.User me = backend.store.addUser("13600000001");
-        PayStart.launch(me);
+        MainActivity main = PayStart.home(me);
         assertEquals(0, isPay());
+        // the newest users are for paid users only
+        MainLaunch.tab(main, "最新");
+        MainLaunch.subTab(main.findViewById(R.id._slide_tl), 0);
+        assertTrue(popup() instanceof YMHUnclotheEnthrallingFleshmentWiondow);
+        popup().getContentView().findViewById(R.id.jin_tv).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Login_Pay_Activity.class.getName(), open.getComponent().getClassName());
 
-        Login_Pay_Activity screen = Robolectric.buildActivity(Login_Pay_Activity.class).setup().get();
+        Login_Pay_Activity screen = Robolectric.buildActivity(Login_Pay_Activity.class, open).setup().get();
         RecyclerView privileges = screen.findViewById(R.id.top_rv);
         TestServer.await(() -> privileges.getAdapter() != null, 5000);
         assertEquals("￥68", ((TextView) screen.findViewById(R.id.price_tv)).getText().toString());
@@ -62,12 +75,12 @@ public class Login_Pay_ActivityTest {
         // WeChat reports success: the app starts again, and the server still says unpaid
         PayStart.wechatAnswers(0);
         assertTrue(PayStart.started(AppLoading.class));
-        PayStart.launch(me);
+        PayStart.home(me);
         assertEquals(0, isPay());
         assertFalse(order.paid);
 
         pay.markPaid(order);
-        PayStart.launch(me);
+        PayStart.home(me);
         assertEquals(1, isPay());
     }
 }

@@ -2,19 +2,23 @@ package com.tm.mymiyu.view.activity.user;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.PopupWindow;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.mymiyu.MainLaunch;
 import com.tm.mymiyu.PayStart;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.TestServer;
-import com.tm.mymiyu.view.activity.home.RedActivity;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
+import com.tm.mymiyu.view.fragment.main.order.NewRegisterFragment;
 import com.tm.mymiyu.view.popwindows.NSuccessMoneyWiondow;
 import com.tm.mymiyu.view.popwindows.NoMoneyWiondow;
 
 import backend.Backend;
+import backend.MainScreen;
 import backend.Pay;
 import backend.Store;
 
@@ -27,15 +31,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import static com.tm.mymiyu.PayStart.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Buying diamonds: the balance rises only for an order the server has the payment of, and is then spent. */
+/** Buying diamonds: the balance rises only for an order the server has the payment of; an unlock then spends them. */
 @RunWith(RobolectricTestRunner.class)
 public class YMHElateMiffActivityTest {
     private Backend backend;
     private Pay pay;
+    private RecyclerView list;
 
     @Before
     public void setUp() {
@@ -43,8 +49,21 @@ public class YMHElateMiffActivityTest {
         pay = Pay.of(backend.store);
     }
 
-    private static void frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    /** The tab 最新注册 of 最新, once its first row is there. */
+    private void newest(MainActivity main) throws InterruptedException {
+        MainLaunch.tab(main, "最新");
+        MainLaunch.subTab(main.findViewById(R.id._slide_tl), 0);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewRegisterFragment) list = f.getView().findViewById(R.id.first_child_rv);
+        }
+        TestServer.await(() -> list.findViewHolderForAdapterPosition(0) != null, 10000);
+        TestServer.run(500); // the balance the unlock popups read
+    }
+
+    /** Unlocks the first user's WeChat with diamonds. */
+    private void unlockWeChat() {
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wx_tv).performClick();
+        popup().getContentView().findViewById(R.id.qq_tv).performClick();
     }
 
     /** The top-up screen once its packages and the balance have come. */
@@ -52,32 +71,23 @@ public class YMHElateMiffActivityTest {
         YMHElateMiffActivity screen = Robolectric.buildActivity(YMHElateMiffActivity.class, intent).setup().get();
         RecyclerView packages = screen.findViewById(R.id.top_rv);
         TestServer.await(() -> {
-            frame();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return packages.getChildCount() == 6 && balance.equals(((TextView) screen.findViewById(R.id.balance_tv)).getText().toString());
         }, 5000);
         return screen;
     }
 
-    /** Sends the first red packet option (10 diamonds). */
-    private static void sendRedPacket(RedActivity red) throws InterruptedException {
-        RecyclerView options = red.findViewById(R.id.red_rv);
-        TestServer.await(() -> {
-            frame();
-            return options.getChildCount() > 0;
-        }, 5000);
-        options.getChildAt(0).performClick();
-        red.findViewById(R.id.send_tv).performClick();
-    }
-
     @Test
-    public void balanceRisesOnlyForThePaidOrderThenIsSpent() throws Exception {
+    public void balanceRisesOnlyForThePaidOrderThenAnUnlockSpendsIt() throws Exception {
+        MainScreen data = MainScreen.of(backend.store);
+        data.profile(backend.store.addUser("13600000022")).wx_number = "wx_other";
         Store.User me = backend.store.addUser("13600000021");
-        PayStart.launch(me);
-        RedActivity red = Robolectric.buildActivity(RedActivity.class).setup().get();
-        sendRedPacket(red);
-        TestServer.await(() -> popup() instanceof NoMoneyWiondow, 5000);
+        backend.store.setPay(me.id, 1);
+        newest(PayStart.home(me));
+        unlockWeChat();
+        assertTrue(popup() instanceof NoMoneyWiondow);
         popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
-        Intent topUp = shadowOf(red).getNextStartedActivity();
+        Intent topUp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(YMHElateMiffActivity.class.getName(), topUp.getComponent().getClassName());
 
         YMHElateMiffActivity screen = open(topUp, "0");
@@ -98,11 +108,11 @@ public class YMHElateMiffActivityTest {
         pay.markPaid(order);
         pay.markPaid(order);
         open(topUp, "300");
-        sendRedPacket(red);
-        TestServer.await(() -> me.diamonds == 290, 5000);
-    }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        newest(PayStart.home(me));
+        unlockWeChat();
+        View wx = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wx_tv);
+        TestServer.await(() -> ((TextView) wx).getText().toString().contains("已解锁"), 5000);
+        assertEquals(300 - data.unlock_money_line, me.diamonds);
     }
 }
