@@ -148,6 +148,7 @@ public class Backend {
         // part 10: invite, wallet, tasks
         // end part 10
         // part 11: needs, offers, orders, skills, own profile
+        OrderActions.register(this);
         // end part 11
         // part 12: the YA face
         // end part 12

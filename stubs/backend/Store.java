@@ -28,6 +28,8 @@ public class Store {
         public int tips_switch;
         /** unix seconds, 0 = never a member */
         public long member_time;
+        /** diamonds: spent on gifts and red packets, won from red packets */
+        public int diamonds;
         /** last log, lat, place, city, IMEI, model sent with index/refresh */
         public final Map<String, String> device = new HashMap<>();
 
@@ -128,6 +130,10 @@ public class Store {
     synchronized User userByToken(String token) {
         User user = token == null || token.length() < 8 ? null : users.get(token.substring(0, 8));
         return user != null && user.token.equals(token) ? user : null;
+    }
+
+    synchronized User userById(String id) {
+        return users.get(id);
     }
 
     synchronized List<Banner> banners(String cid, int num) {

@@ -32,6 +32,25 @@ public class URLs {
     // part 10: invite, wallet, tasks
     // end part 10
     // part 11: needs, offers, orders, skills, own profile
+    public static final String CATE = HTTP + IP + "index/" + "cate";
+    public static final String CHECKCOUNT = HTTP + IP + "index/" + "checkcount";
+    public static final String SKILLFORM = HTTP + IP + "index/" + "skillform";
+    public static final String PUBLISHNEED = HTTP + IP + "index/" + "publishneed";
+    public static final String MYNEED = HTTP + IP + "index/" + "myneed";
+    public static final String UPNEED = HTTP + IP + "index/" + "upneed";
+    public static final String PLACEORDER = HTTP + IP + "index/" + "placeorder";
+    public static final String ORDERLIST = HTTP + IP + "index/" + "orderlist";
+    public static final String ORDERSTATE = HTTP + IP + "index/" + "orderstate";
+    public static final String EVALUATETAGS = HTTP + IP + "index/" + "evaluatetags";
+    public static final String EVALUATE = HTTP + IP + "index/" + "evaluate";
+    public static final String REFUND = HTTP + IP + "index/" + "refund";
+    public static final String DELORDER = HTTP + IP + "index/" + "delorder";
+    public static final String SKILLTAGS = HTTP + IP + "index/" + "skilltags";
+    public static final String APPLYSKILL = HTTP + IP + "index/" + "applyskill";
+    public static final String SKILLSTYLE = HTTP + IP + "index/" + "skillstyle";
+    public static final String USERSETTING = HTTP + IP + "index/" + "usersetting";
+    public static final String USERTAGS = HTTP + IP + "index/" + "usertags";
+    public static final String CHANGEUSERINFO = HTTP + IP + "index/" + "changeuserinfo";
     // end part 11
     // part 12: the YA face
     // end part 12

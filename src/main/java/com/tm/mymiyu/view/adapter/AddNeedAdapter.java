@@ -16,12 +16,12 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.CateBean;
+import com.tm.mymiyu.bean.childbean.YMHPyaemiaActualRechannelAline;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,14 +31,14 @@ import java.util.List;
  * unless the pay gate below stops it first.
  */
 public class AddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<CateBean.Underline> data = new ArrayList<>();
+    private List<YMHPyaemiaActualRechannelAline> data = new ArrayList<>();
     private int type = 0;
     /**
      * Copies the given entries into the adapter's own list. Later changes to the caller's list do
      * not show until setData is called again. The type value is stored but is not read by the
      * binding code.
      */
-    public void setData(List<CateBean.Underline> underlines, int type) {
+    public void setData(List<YMHPyaemiaActualRechannelAline> underlines, int type) {
         data.clear();
         data.addAll(underlines);
         this.type = type;
@@ -104,11 +104,11 @@ public class AddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The gate applies only when "is_mkf" is nonzero, and an unset key reads as 0.
                 // When it applies, a user whose "is_pay" is 0 gets the popup instead of the
                 // listener call.
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
 
 
-                    if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0)==0){
-                        new WalkPopWiondow(activity, itemView).setTg_listener(which -> {
+                    if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0)==0){
+                        new YMHUnclotheEnthrallingFleshmentWiondow(activity, itemView).setTg_listener(which -> {
                             // Only choice 2 opens the pay screen. Any other choice ends without
                             // reaching the listener.
                             if (which == 2){

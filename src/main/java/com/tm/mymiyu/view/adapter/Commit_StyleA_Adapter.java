@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.Add_Detail_Bean;
+import com.tm.mymiyu.bean.childbean.YMHTyphoidalOverstatementHydrogenateBean;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -19,8 +19,8 @@ import java.util.List;
  * Gift grid with one highlighted entry; position 0 starts highlighted by default.
  */
 public class Commit_StyleA_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<Add_Detail_Bean.SkillBean.FormsBean.GiftsBean> data ;
-    public Commit_StyleA_Adapter(List<Add_Detail_Bean.SkillBean.FormsBean.GiftsBean> data){
+    private List<YMHTyphoidalOverstatementHydrogenateBean> data ;
+    public Commit_StyleA_Adapter(List<YMHTyphoidalOverstatementHydrogenateBean> data){
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.WaitBean;
+import com.tm.mymiyu.bean.childbean.YMHHumiliatingPhotolithoprintUnionizeBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class Evaluate_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int chick = 0;
-    private List<WaitBean.DataDTO> data = new ArrayList<>();
+    private List<YMHHumiliatingPhotolithoprintUnionizeBean> data = new ArrayList<>();
 
     public Evaluate_Adapter() {
 
@@ -29,7 +29,7 @@ public class Evaluate_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies the given tags into the internal list, so later changes to the caller's list do not
      * affect this adapter; a null list throws.
      */
-    public void setTags(List<WaitBean.DataDTO> tags) {
+    public void setTags(List<YMHHumiliatingPhotolithoprintUnionizeBean> tags) {
         this.data.clear();
         this.data.addAll(tags);
 

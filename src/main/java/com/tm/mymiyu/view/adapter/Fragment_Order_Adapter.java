@@ -24,7 +24,7 @@ import com.tm.mymiyu.bean.activity.Fragment_OrderBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.widget.RoundImageView;
 import com.tm.mymiyu.utils.SvgaUtils;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
 import io.rong.imkit.RongIM;
@@ -175,7 +175,7 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // Read once per bind; 1 selects the icon style for the city label and anything else
             // the plain white style, with 2 used when nothing is stored.
-            int tag = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
+            int tag = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
             // Drops the first five characters and the last one of create_time; for example
             // "2021-03-05 10:20:30" becomes "03-05 10:20:3". A string shorter than six characters
             // throws.
@@ -185,7 +185,7 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The city row shows only for type 2 orders with skill_type 2 and a non-empty city;
             // every other case hides both the label and its layout.
             if (data.get(position).getType() == 2) {
-                if (Tools.isEmpty(data.get(position).getCity()) || data.get(position).getSkill_type() != 2) {
+                if (YMHKissableMonophthongizeTools.isEmpty(data.get(position).getCity()) || data.get(position).getSkill_type() != 2) {
                     cityTv.setVisibility(View.GONE);
                     child_age_city_layout.setVisibility(View.GONE);
                 } else {
@@ -215,7 +215,7 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             styleTv.setText(data.get(position).getSkill_name());
             priceTv.setText("" + data.get(position).getPrice());
-            String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+            String token = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "token");
             // This overwrites the text set two lines above; the shown price is "<price>钻/<spec>",
             // replaced again for skill_type 2.
             priceTv.setText(data.get(position).getPrice() + "钻" + "/" + data.get(position).getSpec());
@@ -224,7 +224,7 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             // Without a token none of the status views or click listeners below are set, so a
             // recycled holder keeps those from its previous row.
-            if (Tools.isEmpty(token)) {
+            if (YMHKissableMonophthongizeTools.isEmpty(token)) {
                 return;
             }
             // The first eight characters of the token are the current user's id
@@ -300,7 +300,7 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                         reason1_tv.setVisibility(View.VISIBLE);
                         // An empty remark leaves reason1_tv with whatever text it held from its
                         // previous row.
-                        if (!Tools.isEmpty(data.get(position).getRemark())) {
+                        if (!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getRemark())) {
                             reason1_tv.setText(data.get(position).getRemark());
                         }
                     } else {

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.Add_Detail_Bean;
-import com.tm.mymiyu.manager.MyLinearLayoutManager;
+import com.tm.mymiyu.bean.childbean.YMHLagunaConnBean;
+import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
 import com.tm.mymiyu.view.activity.home.NeedStyle_Activity;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ import java.util.List;
  * least as long as forms.
  */
 public class NeedStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<Add_Detail_Bean.SkillBean.FormsBean> forms=new ArrayList<>();
+    private List<YMHLagunaConnBean> forms=new ArrayList<>();
 
     /**
      * Copies the given list into the adapter's own list, so later changes to the caller's list are
      * not seen until setForm is called again.
      */
-    public void setForm(List<Add_Detail_Bean.SkillBean.FormsBean> forms){
+    public void setForm(List<YMHLagunaConnBean> forms){
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();
@@ -80,7 +80,7 @@ public class NeedStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         void showQualification_Style_Child_AdapterHoldler(int position){
 
             qualificationChildTitleCtv.setText(forms.get(position).getForm_name()+"");
-            gift_rv.setLayoutManager(new MyLinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL,false));
+            gift_rv.setLayoutManager(new YMHGrabSatisfiableManager(itemView.getContext(), RecyclerView.HORIZONTAL,false));
             adapter=new NeedStyleChildAdapter();
             adapter.setGift(forms.get(position).getGifts(),forms.get(position).getMy_gift_id(),position);
             gift_rv.setAdapter(adapter);

@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.Add_Detail_Bean;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.bean.childbean.YMHTyphoidalOverstatementHydrogenateBean;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.NeedStyle_Activity;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
  * has not been called.
  */
 public class NeedStyleChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<Add_Detail_Bean.SkillBean.FormsBean.GiftsBean> gift=new ArrayList<>();
+    private List<YMHTyphoidalOverstatementHydrogenateBean> gift=new ArrayList<>();
      GiftOnclick giftOnclick;
      private String my_gift_id;
     /**
@@ -37,7 +37,7 @@ public class NeedStyleChildAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void setGiftOnclick(GiftOnclick giftOnclick){
         this.giftOnclick=giftOnclick;
     }
-    public void setGift(List<Add_Detail_Bean.SkillBean.FormsBean.GiftsBean> gift,String my_gift_id,int item){
+    public void setGift(List<YMHTyphoidalOverstatementHydrogenateBean> gift,String my_gift_id,int item){
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id=my_gift_id;
@@ -91,7 +91,7 @@ public class NeedStyleChildAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Preselects the gift whose id matches the first comma-separated entry of my_gift_id,
             // e.g. "12,30" picks gift 12, and fires the click callback with isLord 1 instead of
             // -1; giftOnclick must already be set.
-            if(!Tools.isEmpty(my_gift_id)&&item==-2){
+            if(!YMHKissableMonophthongizeTools.isEmpty(my_gift_id)&&item==-2){
 
                 if(my_gift_id.split(",")[0].equals(gift.get(position).getGift_id()+"")){
                     giftOnclick.giftOnclick(position,1);

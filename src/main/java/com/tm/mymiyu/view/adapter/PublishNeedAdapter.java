@@ -16,10 +16,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.NeedBean;
+import com.tm.mymiyu.bean.activity.YMHMasonryUnguledDrawlBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +30,12 @@ import java.util.List;
  * each NeedBean.
  */
 public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<NeedBean> beanList = new ArrayList<>();
+    private List<YMHMasonryUnguledDrawlBean> beanList = new ArrayList<>();
     /**
      * Copies the given list into the adapter's own list, so later changes to the caller's list do
      * not reach the adapter until this is called again.
      */
-    public void setBeanList(List<NeedBean> data) {
+    public void setBeanList(List<YMHMasonryUnguledDrawlBean> data) {
         beanList.clear();
         beanList.addAll(data);
         notifyDataSetChanged();
@@ -95,12 +95,12 @@ public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         void showPublishNeedAdapterHolder(int position) {
             // The avatar comes from the stored "header_img" preference, not from the bean, so
             // every row shows the same picture.
-            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), Tools.getSharedPreferencesValues(AppContext.applicationContext,"header_img"),head_iv);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"header_img"),head_iv);
             // A missing "Age" preference shows as 19.
-            age_tv.setText(""+Tools.getSharedPreferencesValues(AppContext.applicationContext,"Age",19));
+            age_tv.setText(""+YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"Age",19));
             // Sex 1, also the default when unset, picks the male icon and border; every other
             // value picks the female ones.
-            if (Tools.getSharedPreferencesValues(itemView.getContext(),"sex",1)==1){
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(itemView.getContext(),"sex",1)==1){
                 Drawable nav_up=itemView.getContext().getResources().getDrawable(R.mipmap.nan);
                 // setCompoundDrawables draws nothing without bounds; width and minimum height are
                 // set here first.
@@ -116,11 +116,11 @@ public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Builds "job · place", or just one of them when the other is empty, e.g. job
             // "Teacher" and place "Beijing" give "Teacher · Beijing".
             StringBuffer stringBuffer = new StringBuffer();
-            if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "Job"))) {
-                stringBuffer.append(Tools.getSharedPreferencesValues(AppContext.applicationContext, "Job"));
+            if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Job"))) {
+                stringBuffer.append(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Job"));
             }
-            if (!Tools.isEmpty(beanList.get(position).getPlace())) {
-                if (Tools.isEmpty(stringBuffer.toString())) {
+            if (!YMHKissableMonophthongizeTools.isEmpty(beanList.get(position).getPlace())) {
+                if (YMHKissableMonophthongizeTools.isEmpty(stringBuffer.toString())) {
                     stringBuffer.append(beanList.get(position).getPlace());
                 }else {
                     stringBuffer.append(" · ");
@@ -130,20 +130,20 @@ public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             describe_tv.setText(stringBuffer);
             // With an empty explain the text is left untouched, so a recycled row can still show
             // the previous item's text.
-            if (!Tools.isEmpty(beanList.get(position).getExplain())){
+            if (!YMHKissableMonophthongizeTools.isEmpty(beanList.get(position).getExplain())){
                 qm_tv.setText(beanList.get(position).getExplain());
             }
-            name_tv.setText(Tools.getSharedPreferencesValues(AppContext.applicationContext, "Nick_name"));
+            name_tv.setText(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Nick_name"));
             // Both branches set the same text, so skill_type does not change what is shown.
             if (beanList.get(position).getSkill_type()==1){
                 start_tv.setText("他想找人："+beanList.get(position).getSkill_name());
             }else {
                 start_tv.setText("他想找人："+beanList.get(position).getSkill_name());
             }
-            if (Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "Wish_object"))) {
+            if (YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Wish_object"))) {
                 qw_tv.setText("期望对象：");
             } else {
-                String object = Tools.getSharedPreferencesValues(AppContext.applicationContext, "Wish_object");
+                String object = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Wish_object");
                 // Every comma in the stored wish object is shown as a period, e.g. "a,b" becomes
                 // "a.b".
                 qw_tv.setText("期望对象：" + object.replace(",", "."));

@@ -21,7 +21,8 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.view.adapter.activity.Expect_Adapter;
+import com.tm.mymiyu.view.adapter.activity.YMHConglomerateCommensurationAdapter;
+import com.tm.mymiyu.listener.YMHBunduHabituateApodousInterface;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class Change_UserInfo_expect_Popwindows extends PopupWindow {
 
     RecyclerView label_rv;
     TextView commit_tv;
-    Expect_Adapter label_adapter;
+    YMHConglomerateCommensurationAdapter label_adapter;
     private List<String> data;
     /**
      * Static, so it is shared by every instance; one selection flag per entry of data, same order,
@@ -83,7 +84,7 @@ public class Change_UserInfo_expect_Popwindows extends PopupWindow {
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
-        label_adapter=new Expect_Adapter();
+        label_adapter=new YMHConglomerateCommensurationAdapter();
         label_rv.setAdapter(label_adapter);
         // A fresh list is built on every open so flags from an earlier popup are not carried over;
         // its size must equal data.size() for the index lookups below.
@@ -93,7 +94,7 @@ public class Change_UserInfo_expect_Popwindows extends PopupWindow {
             chenck.add(false);
         }
         label_adapter.setData(data);
-        label_adapter.setLabel_adapter(new Expect_Adapter.OnLabel_adapter() {
+        label_adapter.setLabel_adapter(new YMHBunduHabituateApodousInterface() {
             @Override
             public void Onclick(int po) {
                 // The toggle is applied first and the count taken afterwards; if that pushes the

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.Add_Detail_Bean;
+import com.tm.mymiyu.bean.childbean.YMHLagunaConnBean;
 import com.tm.mymiyu.view.adapter.Commit_StyleA_Adapter;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * the selected position.
  */
 public class Commit_Style_Popwindows extends PopupWindow {
-    private List<Add_Detail_Bean.SkillBean.FormsBean> data;
+    private List<YMHLagunaConnBean> data;
     RecyclerView gift_rv;
     TextView gift_pay_tv;
     Commit_StyleA_Adapter adapter;
@@ -40,7 +40,7 @@ public class Commit_Style_Popwindows extends PopupWindow {
     }
 
     Commit_Style_Popwindows.sendGiftListener sendGiftListener;
-    public Commit_Style_Popwindows(Context context, View parent, List<Add_Detail_Bean.SkillBean.FormsBean> data) {
+    public Commit_Style_Popwindows(Context context, View parent, List<YMHLagunaConnBean> data) {
         super(context);
         this.data=data;
         init(context,parent);

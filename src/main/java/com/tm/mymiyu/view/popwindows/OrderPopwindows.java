@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.adapter.OrderPopwindowsAdapter;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class OrderPopwindows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(mContext));
         // Reasons of 2 characters or fewer are ignored. In that case there is no adapter and resun
         // stays null, so confirming only shows the toast.
-        if (!Tools.isEmpty(reasons)) {
+        if (!YMHKissableMonophthongizeTools.isEmpty(reasons)) {
             if (reasons.length() > 2) {
                 // This is a comma-separated list, for example "a1,b2,c3" gives 3 rows with check
                 // [false, false, false].
@@ -77,7 +77,7 @@ public class OrderPopwindows extends PopupWindow {
                 order_rv.setAdapter(adapter);
                 adapter.setOrderPopListener(new OrderPopwindowsAdapter.OrderPopListener() {
                     @Override
-                    public void click(int post) {
+                    public void Onclick(int post) {
                         // This makes the choice single-select: only the tapped position becomes
                         // true.
                         for (int i = 0; i < resun.length; i++) {

@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.YMHPredatoryViscachaBean;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
-import com.tm.mymiyu.common.base.YMHTriturationResorbentFertilizeBean;
+import com.tm.mymiyu.common.AppContext;
+import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.listener.YMHExcavateUnthankfulListenrer;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
@@ -42,7 +42,7 @@ public class YMHEvacuantDissentPopwindosw extends PopupWindow {
     YMHExcavateUnthankfulListenrer refundListener;
     private List<String> sensitiveRowsBeanList;
 
-    YMHTriturationResorbentFertilizeBean<YMHPredatoryViscachaBean> versionBeanBaseBean;
+    BaseBean<YMHPredatoryViscachaBean> versionBeanBaseBean;
 
     public void setRefundListener(YMHExcavateUnthankfulListenrer refundListener) {
         this.refundListener = refundListener;
@@ -91,9 +91,9 @@ public class YMHEvacuantDissentPopwindosw extends PopupWindow {
         // The filter list is filled only when the stored "Sensitive" value is non-empty and parses
         // to a successful response. Otherwise sensitiveRowsBeanList stays null and the word check
         // on commit is skipped.
-        if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "Sensitive"))) {
-            String sensitive = YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "Sensitive");
-            Type type = new TypeToken<YMHTriturationResorbentFertilizeBean<YMHPredatoryViscachaBean>>() {
+        if (!YMHKissableMonophthongizeTools.isEmpty(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive"))) {
+            String sensitive = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive");
+            Type type = new TypeToken<BaseBean<YMHPredatoryViscachaBean>>() {
             }.getType();
             versionBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(sensitive, type);
             if (versionBeanBaseBean.isSuccess()) {

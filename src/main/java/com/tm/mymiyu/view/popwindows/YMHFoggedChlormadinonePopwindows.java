@@ -27,7 +27,7 @@ import com.tm.mymiyu.bean.childbean.YMHInstantOdorantO;
 import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
 import com.tm.mymiyu.listener.YMHRecognizePudencyListener;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
-import com.tm.mymiyu.view.adapter.YMHGildaAmandineAdapter;
+import com.tm.mymiyu.view.adapter.Evaluate_Adapter;
 import com.tm.mymiyu.view.adapter.popwindows.YMHMineralogyBesmearAdapter;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class YMHFoggedChlormadinonePopwindows extends PopupWindow {
     RecyclerView evapop_rv, title_rv;
     ImageView close_iv;
     TextView commit_tv;
-    YMHGildaAmandineAdapter evaluate_adapter;
+    Evaluate_Adapter evaluate_adapter;
     YMHMineralogyBesmearAdapter adapter;
 
     YMHRecognizePudencyListener commitListener;
@@ -124,7 +124,7 @@ public class YMHFoggedChlormadinonePopwindows extends PopupWindow {
 
         title_rv.setLayoutManager(flexboxLayoutManager);
 
-        evaluate_adapter = new YMHGildaAmandineAdapter();
+        evaluate_adapter = new Evaluate_Adapter();
         title_rv.setAdapter(evaluate_adapter);
 
         FlexboxLayoutManager flexboxLayoutManager1 = new FlexboxLayoutManager(context);
@@ -137,7 +137,7 @@ public class YMHFoggedChlormadinonePopwindows extends PopupWindow {
 
         close_iv.setOnClickListener(v -> dismiss());
 
-        evaluate_adapter.setEvaluateListener(new YMHDesensitizeDetectaphoneUnanaesthetizedListener() {
+        evaluate_adapter.setEvaluateListener(new Evaluate_Adapter.EvaluateListener() {
             @Override
             public void Onclick(int item) {
                 // Choosing another level replaces the tag list and clears every checked flag, so

@@ -11,15 +11,15 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.base.BaseActivity;
-import com.tm.mymiyu.manager.MyLinearLayoutManager;
+import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
+import com.tm.mymiyu.manager.YMHGrabSatisfiableManager;
 import com.tm.mymiyu.view.adapter.activity.Accept_Offer_Adapter;
 
 /**
  * Screen listing an accepted offer's counterpart; the list adapter is created empty and nothing
  * here loads data into it.
  */
-public class Accept_Offer_Activity extends BaseActivity {
+public class Accept_Offer_Activity extends YMHMiniumWearisomeActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -58,7 +58,7 @@ public class Accept_Offer_Activity extends BaseActivity {
 
         accept_offer_adapter = new Accept_Offer_Adapter();
         // The layout manager must be set before the adapter or the RecyclerView lays out nothing.
-        acceptRv.setLayoutManager(new MyLinearLayoutManager(this));
+        acceptRv.setLayoutManager(new YMHGrabSatisfiableManager(this));
         acceptRv.setAdapter(accept_offer_adapter);
     }
 

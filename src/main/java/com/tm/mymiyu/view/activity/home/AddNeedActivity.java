@@ -20,18 +20,19 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.MessageCountBean;
-import com.tm.mymiyu.bean.home.CateBean;
+import com.tm.mymiyu.bean.activity.YMHGlossalWangleBean;
+import com.tm.mymiyu.bean.home.YMHCreophagyPolyandricBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.common.api.URLs;
-import com.tm.mymiyu.common.base.BaseActivity;
+import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
 import com.tm.mymiyu.common.base.BaseBean;
-import com.tm.mymiyu.common.utils.GsonHelper;
+import com.tm.mymiyu.common.utils.YMHFascinatingEnvironCovering;
 import com.tm.mymiyu.common.utils.UIhelper;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
 import com.tm.mymiyu.view.adapter.AddNeedAdapter;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
+import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
 
 import java.lang.reflect.Type;
 
@@ -39,7 +40,7 @@ import java.lang.reflect.Type;
  * Lets the user pick a category to add a need under, then opens CommitNeedActivity with that id
  * and type.
  */
-public class AddNeedActivity extends BaseActivity {
+public class AddNeedActivity extends YMHMiniumWearisomeActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -70,7 +71,7 @@ public class AddNeedActivity extends BaseActivity {
     private int type = -1;
     @BindView(R.id.type_tv)
     TextView type_tv;
-    BaseBean<MessageCountBean> countBeanBaseBean;
+    BaseBean<YMHGlossalWangleBean> countBeanBaseBean;
     @Override
     public void initData() {
         darkImmerseFontColor();
@@ -88,9 +89,9 @@ public class AddNeedActivity extends BaseActivity {
         funNeedAdapter.setAddNeedListenrer(id -> {
             // Only is_pay is checked here, unlike the category screen which also checks sex;
             // unpaid users get the payment prompt.
-            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                WalkPopWiondow walkPopWiondow = new WalkPopWiondow(this, addQualificationsLayout);
-                walkPopWiondow.setTg_listener(new WalkPopWiondow.Tg_Listener() {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                YMHUnclotheEnthrallingFleshmentWiondow walkPopWiondow = new YMHUnclotheEnthrallingFleshmentWiondow(this, addQualificationsLayout);
+                walkPopWiondow.setTg_listener(new YMHDesensitizeDetectaphoneUnanaesthetizedListener() {
                     @Override
                     public void Onclick(int t) {
                         switch (t) {
@@ -124,14 +125,14 @@ public class AddNeedActivity extends BaseActivity {
     private void getCOUNT() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("get_views_num","1");
-        Tools.getSign(httpParams);
+        YMHKissableMonophthongizeTools.getSign(httpParams);
         OkGo.<String>post(URLs.CHECKCOUNT).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<MessageCountBean>>() {
+                Type type = new TypeToken<BaseBean<YMHGlossalWangleBean>>() {
                 }.getType();
                 // The count response is stored but nothing in this class reads it.
-                countBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                countBeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
 
             }
 
@@ -165,14 +166,14 @@ public class AddNeedActivity extends BaseActivity {
     private void getCate() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("type", "getAll");
-        Tools.getSign(httpParams);
+        YMHKissableMonophthongizeTools.getSign(httpParams);
         OkGo.<String>post(URLs.CATE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type = new TypeToken<BaseBean<CateBean>>() {
+                Type type = new TypeToken<BaseBean<YMHCreophagyPolyandricBean>>() {
                 }.getType();
-                BaseBean<CateBean> cateBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<YMHCreophagyPolyandricBean> cateBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                 if (cateBean.getCode() == 1) {
                     // Type maps to a list: 0 online, 1 underline, 2 online2. Unlike the category
                     // screen, online2 is not merged into online here.

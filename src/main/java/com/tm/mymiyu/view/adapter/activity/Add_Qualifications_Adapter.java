@@ -14,34 +14,34 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.CateBean;
+import com.tm.mymiyu.bean.childbean.YMHPyaemiaActualRechannelAline;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Add_Qualifications_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<CateBean.Underline> data = new ArrayList<>();
-    private List<CateBean.Underline> game = new ArrayList<>();
-    private List<CateBean.Underline> fun = new ArrayList<>();
+    private List<YMHPyaemiaActualRechannelAline> data = new ArrayList<>();
+    private List<YMHPyaemiaActualRechannelAline> game = new ArrayList<>();
+    private List<YMHPyaemiaActualRechannelAline> fun = new ArrayList<>();
 
     /**
      * Only one of data, game and fun is shown at a time. The order data, then game, then fun
      * decides which one wins, so clear the earlier lists when you switch to a later one.
      */
-    public void setData(List<CateBean.Underline> data) {
+    public void setData(List<YMHPyaemiaActualRechannelAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setGame(List<CateBean.Underline> game) {
+    public void setGame(List<YMHPyaemiaActualRechannelAline> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<CateBean.Underline> fun) {
+    public void setFun(List<YMHPyaemiaActualRechannelAline> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.login.SettingUserInfo;
+import com.tm.mymiyu.bean.childbean.YMHLighttightMaulUnbuttonBean;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.Server_Detail_Activity;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class UserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<SettingUserInfo.SkillListBean> skill_list ;
+    private List<YMHLighttightMaulUnbuttonBean> skill_list ;
 
     public UserSetting_Level_Adapter() {
         skill_list = new ArrayList<>();
@@ -36,7 +36,7 @@ public class UserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerView
      * Replaces the contents of the owned list rather than keeping the caller's reference. A null
      * argument throws after the clear.
      */
-    public void setSkill_list(List<SettingUserInfo.SkillListBean> skill_list) {
+    public void setSkill_list(List<YMHLighttightMaulUnbuttonBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();
@@ -73,7 +73,7 @@ public class UserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerView
             ButterKnife.bind(this,itemView);
         }
 
-        void showUserSetting_Level_AdapterHolder(SettingUserInfo.SkillListBean requirement){
+        void showUserSetting_Level_AdapterHolder(YMHLighttightMaulUnbuttonBean requirement){
             // A switch on a String throws a NullPointerException if getSkill_name() returns null.
             // Names must match exactly, character for character, to use a bundled icon.
             switch (requirement.getSkill_name()){
