@@ -19,6 +19,9 @@ import java.util.Set;
  * ({@link Store.User#diamonds}) are taken from its placer and held until the receiver refuses or
  * refunds (back to the placer) or the placer evaluates (to the receiver).
  * <p>
+ * A skill applied for is also a skill of the chat ({@link ChatStore#skills}, with the category's
+ * skill_id), and the chat's offer on it places the order.
+ * <p>
  * Test API: {@link #of}, {@link #apply}.
  */
 public class OrderActions {
@@ -118,6 +121,7 @@ public class OrderActions {
             apply.form_id = skillId * 10 + 1;
             apply.gift_id = 1;
             applies.add(apply);
+            store.chat.addSkill(userId, (String) category(skillId)[1]).skill_id = skillId;
             return apply.apply_id;
         }
     }
@@ -208,14 +212,16 @@ public class OrderActions {
             need.update_time = now();
             return Backend.ok(null);
         }));
-        b.actions.put("placeorder", r -> o.mine(r, me -> {
+        // the chat's offer on a skill (part 8); on a skill applied for it becomes an order paid in diamonds
+        Backend.Action chatOffer = b.actions.get("offer");
+        b.actions.put("offer", r -> o.mine(r, me -> {
             String to = r.params.get("user_id");
             int skillId = Integer.parseInt(r.params.get("skill_id"));
             Apply apply = o.applyOf(to, skillId);
-            if (apply == null) return Backend.fail("对方未开通该技能");
-            if (to.equals(me.id)) return Backend.fail("不能给自己下单");
-            int price = (int) gift(apply.gift_id)[2];
+            int price = apply == null ? 0 : (int) gift(apply.gift_id)[2];
             if (me.diamonds < price) return Backend.fail("钻石余额不足");
+            Map<String, Object> answer = chatOffer.answer(r);
+            if (apply == null || !Integer.valueOf(1).equals(answer.get("code"))) return answer;
             me.diamonds -= price;
             Order order = new Order();
             order.id = o.nextId++;
@@ -225,9 +231,8 @@ public class OrderActions {
             order.price = price;
             order.spec = FORMS[apply.form_id % 10 - 1][1];
             o.orders.add(0, order);
-            Map<String, Object> ok = Backend.ok(map("id", order.id));
-            ok.put("msg", "下单成功");
-            return ok;
+            answer.put("msg", "下单成功");
+            return answer;
         }));
         b.actions.put("orderlist", r -> o.mine(r, me -> {
             List<Object> rows = new ArrayList<>();
@@ -249,7 +254,7 @@ public class OrderActions {
             } else {
                 String reason = r.params.getOrDefault("reason", "").trim();
                 if (reason.isEmpty()) return Backend.fail("请选择拒绝原因");
-                order.state = "refused";
+                o.finish(order, "refused");
                 order.reason = reason;
                 o.store.userById(order.user_id).diamonds += order.price;
             }
@@ -272,7 +277,7 @@ public class OrderActions {
             }
             List<String> tags = Arrays.asList(r.params.getOrDefault("tags", "").split(","));
             if (!allowed.containsAll(tags)) return Backend.fail("评价标签错误");
-            order.state = "evaluated";
+            o.finish(order, "evaluated");
             order.level = level;
             order.tags = String.join(",", tags);
             o.store.userById(order.to_user).diamonds += order.price;
@@ -281,7 +286,7 @@ public class OrderActions {
         b.actions.put("refund", r -> o.order(r, true, "accepted", order -> {
             String reason = r.params.getOrDefault("reason", "").trim();
             if (reason.isEmpty()) return Backend.fail("请选择退款原因");
-            order.state = "refunded";
+            o.finish(order, "refunded");
             order.reason = "退款：" + reason;
             o.store.userById(order.user_id).diamonds += order.price;
             return Backend.ok(null);
@@ -319,6 +324,7 @@ public class OrderActions {
                 return ask;
             }
             o.applies.removeAll(otherKind);
+            for (Apply a : otherKind) o.store.chat.skills.removeIf(skill -> skill.user_id.equals(me.id) && skill.skill_id == a.skill_id);
             int id = o.apply(me.id, skillId);
             Apply apply = o.applyById(id);
             apply.tags = tags;
@@ -435,6 +441,12 @@ public class OrderActions {
         Map<String, Object> my = apply == null ? null : map("my_ID", "" + apply.apply_id, "mini_price", "" + gift(apply.gift_id)[2],
                 "my_gift_id", "" + apply.gift_id, "my_form", "" + apply.form_id, "explain", apply.explain, "status", 1, "my_grade", apply.tags);
         return map("header_img", "", "remark", apply == null ? "" : profile(apply.user_id).nick_name, "my", my, "skill", skill);
+    }
+
+    /** The order ends in that state; its offer is no longer in progress in the chat. */
+    private void finish(Order order, String state) {
+        order.state = state;
+        store.chat.offers.removeIf(offer -> offer.user_id.equals(order.user_id) && offer.skill_id == order.skill_id);
     }
 
     private Apply applyById(int id) {

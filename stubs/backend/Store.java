@@ -32,6 +32,8 @@ public class Store {
         public int diamonds;
         /** last log, lat, place, city, IMEI, model sent with index/refresh */
         public final Map<String, String> device = new HashMap<>();
+        /** unix seconds the account was deleted at, 0 = not deleted; test API: set it */
+        public long deleted_time;
 
         User(String id, String token) {
             this.id = id;
@@ -58,6 +60,10 @@ public class Store {
     /** App config answered by index/version (the VersionBean fields); tests may change it. */
     public final Map<String, Object> version = new LinkedHashMap<>();
     public String wechatAppId = "wx5d0e3c8a1f2b4c6d";
+    /** gifts, skills, offers and red packets */
+    public final ChatStore chat = new ChatStore();
+    /** The last SMS code index/getcode issued per phone; test API: read it (a person reads the server's output). */
+    public final Map<String, String> codes = new HashMap<>();
 
     Store() {
         version.put("versionCode", 1);
@@ -134,6 +140,16 @@ public class Store {
 
     synchronized User userById(String id) {
         return users.get(id);
+    }
+
+    /** The user whose bound phone this is, or null. */
+    public synchronized User userByPhone(String phone) {
+        for (User user : users.values()) {
+            if (user.phone != null && user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     synchronized List<Banner> banners(String cid, int num) {

@@ -16,6 +16,10 @@ public class URLs {
     public static final String Privacy_Policy = "file:///android_asset/privacy_policy.html";
     public static final String Technical_Documentation = "file:///android_asset/technical_documentation.html";
     // part 3: login
+    public static final String GETCODE = HTTP + IP + "index/" + "getcode";
+    public static final String LOGIN = HTTP + IP + "index/" + "login";
+    public static final String CHNAGE_PHONE = HTTP + IP + "index/" + "chnage_phone";
+    public static final String verifyPhone = HTTP + IP + "index/" + "verifyphone";
     // end part 3
     // part 4: main screen
     // end part 4
@@ -26,10 +30,28 @@ public class URLs {
     // part 7: pay
     // end part 7
     // part 8: chat
+    public static final String GIFTLIST = HTTP + IP + "index/" + "giftlist";
+    public static final String SENDGIFT = HTTP + IP + "index/" + "sendgift";
+    public static final String IMINFO = HTTP + IP + "index/" + "iminfo";
+    public static final String SKILLDETAIL = HTTP + IP + "index/" + "skilldetail";
+    public static final String OFFER = HTTP + IP + "index/" + "offer";
+    public static final String REDCONFIG = HTTP + IP + "index/" + "redconfig";
+    public static final String SENDRED = HTTP + IP + "index/" + "sendred";
+    public static final String REDLIST = HTTP + IP + "index/" + "redlist";
+    public static final String GETRED = HTTP + IP + "index/" + "getred";
     // end part 8
     // part 9: posts and upload
     // end part 9
     // part 10: invite, wallet, tasks
+    public static final String SPREADVIEW = HTTP + IP + "index/" + "spreadview";
+    public static final String INCOMS = HTTP + IP + "index/" + "incoms";
+    public static final String REWARDANKING = HTTP + IP + "index/" + "rewardanking";
+    public static final String CONTRIBUTION = HTTP + IP + "index/" + "contribution";
+    public static final String MONEY = HTTP + IP + "index/" + "money";
+    public static final String TASK = HTTP + IP + "index/" + "task";
+    public static final String SIGNLIST = HTTP + IP + "index/" + "signlist";
+    public static final String SIGN = HTTP + IP + "index/" + "sign";
+    public static final String TASKREWARD = HTTP + IP + "index/" + "taskreward";
     // end part 10
     // part 11: needs, offers, orders, skills, own profile
     public static final String CATE = HTTP + IP + "index/" + "cate";
@@ -38,7 +60,6 @@ public class URLs {
     public static final String PUBLISHNEED = HTTP + IP + "index/" + "publishneed";
     public static final String MYNEED = HTTP + IP + "index/" + "myneed";
     public static final String UPNEED = HTTP + IP + "index/" + "upneed";
-    public static final String PLACEORDER = HTTP + IP + "index/" + "placeorder";
     public static final String ORDERLIST = HTTP + IP + "index/" + "orderlist";
     public static final String ORDERSTATE = HTTP + IP + "index/" + "orderstate";
     public static final String EVALUATETAGS = HTTP + IP + "index/" + "evaluatetags";
