@@ -76,11 +76,11 @@ public class OrderActions {
         int sex;
     }
 
-    /** skill_id, name, group (online, online2, underline) */
+    /** skill_id, name, group (online, online2, underline): the main screen's categories (part 4) */
     private static final Object[][] CATEGORIES = {
-            {1, "连麦聊天", "online"}, {2, "视频聊天", "online"}, {3, "虚拟恋人", "online"}, {4, "给你唱歌", "online"},
-            {5, "哄睡电台", "online"}, {6, "叫醒", "online"}, {7, "王者荣耀", "online2"}, {8, "英雄联盟", "online2"},
-            {9, "和平精英", "online2"}, {10, "其他游戏", "online2"}, {11, "运动健身", "underline"}, {12, "开车兜风", "underline"},
+            {1, "连麦聊天", "online"}, {2, "视频聊天", "online"}, {3, "虚拟恋人", "online"}, {4, "王者荣耀", "online"},
+            {5, "英雄联盟", "online"}, {6, "和平精英", "online"}, {7, "其他游戏", "online"}, {8, "给你唱歌", "online2"},
+            {9, "哄睡电台", "online2"}, {10, "叫醒", "online2"}, {11, "运动健身", "underline"}, {12, "开车兜风", "underline"},
             {13, "网吧开黑", "underline"}, {14, "看电影", "underline"}, {15, "喝一杯", "underline"}, {16, "共进晚餐", "underline"}};
     /** gift_id, name, price in diamonds */
     private static final Object[][] GIFTS = {{1, "棒棒糖", 10}, {2, "玫瑰", 20}, {3, "爱心", 52}, {4, "跑车", 99}};
@@ -219,7 +219,12 @@ public class OrderActions {
             int skillId = Integer.parseInt(r.params.get("skill_id"));
             Apply apply = o.applyOf(to, skillId);
             int price = apply == null ? 0 : (int) gift(apply.gift_id)[2];
-            if (me.diamonds < price) return Backend.fail("钻石余额不足");
+            if (me.diamonds < price) {
+                // as the chat's other payments answer it
+                Map<String, Object> noMoney = Backend.fail("钻石不足，请充值！");
+                noMoney.put("code", 2);
+                return noMoney;
+            }
             Map<String, Object> answer = chatOffer.answer(r);
             if (apply == null || !Integer.valueOf(1).equals(answer.get("code"))) return answer;
             me.diamonds -= price;

@@ -82,6 +82,7 @@ public class YMHRelineAftermarketActivity extends YMHMiniumWearisomeActivity {
 
     private void show(int type) {
         this.type = type;
+        if (cate == null) return;
         List<YMHPyaemiaActualRechannelAline> online = new ArrayList<>(cate.getOnline());
         online.addAll(cate.getOnline2());
         adapter.setData(type == 1 ? online : new ArrayList<>());

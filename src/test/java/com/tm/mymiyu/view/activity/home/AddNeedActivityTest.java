@@ -63,7 +63,7 @@ public class AddNeedActivityTest {
     public void publishANeedOfEachKindAndSeeItListed() throws Exception {
         backend.store.setPay(user.id, 1);
         YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "is_pay", 1);
-        String[] firstOfKind = {"连麦聊天", "运动健身", "王者荣耀"};
+        String[] firstOfKind = {"连麦聊天", "运动健身", "给你唱歌"};
         for (int type = 0; type < 3; type++) {
             AddNeedActivity activity = open(type);
             row(activity.findViewById(R.id.qualification_rv), 0).performClick();

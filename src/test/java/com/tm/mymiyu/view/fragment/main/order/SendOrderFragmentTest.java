@@ -18,6 +18,7 @@ import com.tm.mymiyu.view.popwindows.OrderPopwindows;
 import com.tm.mymiyu.view.popwindows.YMHCircumstellarMethodisePopwindows;
 import com.tm.mymiyu.view.popwindows.YMHEvacuantDissentPopwindosw;
 import com.tm.mymiyu.view.popwindows.YMHFoggedChlormadinonePopwindows;
+import com.tm.mymiyu.view.popwindows.YMHImpoverishedDennyWairPopwindows;
 import com.tm.mymiyu.view.popwindows.YMHOvercultureTravelingShrewishWiondow;
 
 import backend.Backend;
@@ -50,7 +51,7 @@ public class SendOrderFragmentTest {
         app = RuntimeEnvironment.getApplication();
         placer = backend.store.addUser("13900000021");
         receiver = backend.store.addUser("13900000022");
-        OrderActions.of(backend).apply(receiver.id, 7);
+        OrderActions.of(backend).apply(receiver.id, 4);
     }
 
     private void login(Store.User user) {
@@ -71,7 +72,7 @@ public class SendOrderFragmentTest {
     private Offer_Activity offer() throws InterruptedException {
         login(placer);
         Offer_Activity offer = Robolectric.buildActivity(Offer_Activity.class, new Intent(app, Offer_Activity.class)
-                .putExtra("user_id", receiver.id).putExtra("skill_id", "7")).setup().get();
+                .putExtra("user_id", receiver.id).putExtra("skill_id", "4")).setup().get();
         TextView price = offer.findViewById(R.id.price_tv);
         TestServer.await(() -> price.getText().length() > 0, 5000);
         offer.findViewById(R.id.offer_tv).performClick();
@@ -97,7 +98,7 @@ public class SendOrderFragmentTest {
     @Test
     public void anOfferIsAcceptedEvaluatedAndDeleted() throws Exception {
         login(receiver);
-        NeedStyle_Activity style = Robolectric.buildActivity(NeedStyle_Activity.class, new Intent(app, NeedStyle_Activity.class).putExtra("skill_id", "7")).setup().get();
+        NeedStyle_Activity style = Robolectric.buildActivity(NeedStyle_Activity.class, new Intent(app, NeedStyle_Activity.class).putExtra("skill_id", "4")).setup().get();
         RecyclerView forms = style.findViewById(R.id.style_rv);
         row(row(forms, 1).findViewById(R.id.gift_rv), 2).performClick();
         style.findViewById(R.id.activity_title_include_right_tv).performClick();
@@ -134,8 +135,12 @@ public class SendOrderFragmentTest {
     public void withoutDiamondsNoOrderIsPlacedAndRefusedOrRefundedOrdersPayBack() throws Exception {
         placer.diamonds = 5;
         Offer_Activity poor = offer();
-        TestServer.await(() -> "钻石余额不足".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        TestServer.await(() -> "钻石不足，请充值！".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertTrue(!poor.isFinishing());
+        poor.onBackPressed();
+        assertTrue(popup() instanceof YMHImpoverishedDennyWairPopwindows);
+        popup().getContentView().findViewById(R.id.commit_tv).performClick();
+        assertTrue(poor.isFinishing());
 
         placer.diamonds = 20;
         offer();
