@@ -154,6 +154,7 @@ public class Backend {
         OrderActions.register(this);
         // end part 11
         // part 12: the YA face
+        YaActions.register(this);
         // end part 12
     }
 

@@ -74,5 +74,7 @@ public class URLs {
     public static final String CHANGEUSERINFO = HTTP + IP + "index/" + "changeuserinfo";
     // end part 11
     // part 12: the YA face
+    public static final String CHANGE_USER = HTTP + IP + "index/" + "change_user";
+    public static final String GET_QIUNIU_PIC_TOKEN = HTTP + IP + "index/" + "get_qiuniu_pic_token";
     // end part 12
 }
