@@ -135,6 +135,7 @@ public class Backend {
         LoginActions.register(this);
         // end part 3
         // part 4: main screen
+        MainScreenActions.register(this);
         // end part 4
         // part 5: profile and media
         // end part 5
@@ -146,6 +147,7 @@ public class Backend {
         ChatActions.register(this);
         // end part 8
         // part 9: posts and upload
+        PostsActions.register(this);
         // end part 9
         // part 10: invite, wallet, tasks
         RewardActions.register(this);

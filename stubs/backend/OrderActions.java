@@ -76,7 +76,7 @@ public class OrderActions {
         int sex;
     }
 
-    /** skill_id, name, group (online, online2, underline): the main screen's categories (part 4) */
+    /** skill_id, name, group (online, online2, underline): the categories the main screen's index/cate answers (part 4) */
     private static final Object[][] CATEGORIES = {
             {1, "连麦聊天", "online"}, {2, "视频聊天", "online"}, {3, "虚拟恋人", "online"}, {4, "王者荣耀", "online"},
             {5, "英雄联盟", "online"}, {6, "和平精英", "online"}, {7, "其他游戏", "online"}, {8, "给你唱歌", "online2"},
@@ -131,19 +131,6 @@ public class OrderActions {
         synchronized (OrderActions.class) {
             byBackend.put(b, o);
         }
-        b.actions.put("cate", r -> {
-            Map<String, Object> data = new LinkedHashMap<>();
-            for (String group : new String[]{"online", "online2", "underline"}) {
-                List<Object> list = new ArrayList<>();
-                for (Object[] c : CATEGORIES) {
-                    if (c[2].equals(group)) {
-                        list.add(map("skill_id", c[0], "skill_name", c[1], "img", "", "type", typeOf((int) c[0]), "score", "0", "status", 1));
-                    }
-                }
-                data.put(group, list);
-            }
-            return Backend.ok(data);
-        });
         b.actions.put("checkcount", r -> o.mine(r, me -> {
             int count = 0;
             for (Need need : o.needs) if (need.user_id.equals(me.id)) count++;

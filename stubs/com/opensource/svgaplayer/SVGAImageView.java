@@ -2,14 +2,13 @@ package com.opensource.svgaplayer;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
-import androidx.appcompat.widget.AppCompatImageView;
+import android.widget.ImageView;
 
 /**
- * Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer, not served): an image view
- * that shows the picture it is given; there is no SVGA decoder to animate.
+ * Stand-in for SVGAPlayer's SVGAImageView (not served): an image view; the app only sets what it
+ * shows.
  */
-public class SVGAImageView extends AppCompatImageView {
+public class SVGAImageView extends ImageView {
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,21 +1,23 @@
 package com.tm.mymiyu.utils;
 
 import android.content.Context;
+import android.graphics.drawable.Animatable;
 
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Prepares an SVGA view of a list row for its animation.
+ * Plays the animation shown in an SVGA image view.
  */
 public class SvgaUtils {
-    private final SVGAImageView svgaImageView;
+    private final SVGAImageView view;
 
-    public SvgaUtils(Context context, SVGAImageView svgaImageView) {
-        this.svgaImageView = svgaImageView;
+    public SvgaUtils(Context context, SVGAImageView view) {
+        this.view = view;
     }
 
-    /** The SVGA stand-in has no decoder: the view keeps the still picture it is given. */
     public void initAnimator() {
-        svgaImageView.clearAnimation();
+        if (view.getDrawable() instanceof Animatable) {
+            ((Animatable) view.getDrawable()).start();
+        }
     }
 }

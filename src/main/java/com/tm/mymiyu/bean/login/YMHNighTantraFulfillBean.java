@@ -1,14 +1,16 @@
 package com.tm.mymiyu.bean.login;
 
-import java.io.Serializable;
-
 /**
- * One photo of a user's profile.
+ * A picture: its address or path.
  */
-public class YMHNighTantraFulfillBean implements Serializable {
+public class YMHNighTantraFulfillBean {
     private String img;
 
     public String getImg() {
         return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
     }
 }
