@@ -84,7 +84,10 @@ public class AppLoadingTest {
     static class Exit extends SecurityException {
     }
 
+    private static volatile boolean exitCalled;
+
     private static void trapExit() {
+        exitCalled = false;
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission perm) {
@@ -92,6 +95,7 @@ public class AppLoadingTest {
 
             @Override
             public void checkExit(int status) {
+                exitCalled = true;
                 throw new Exit();
             }
         });
@@ -169,7 +173,7 @@ public class AppLoadingTest {
         trapExit();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         Robolectric.buildActivity(AppLoading.class).setup();
-        TestServer.await(() -> pref("domain").isEmpty() && shadowOf(alarms).peekNextScheduledAlarm() != null, 10000);
+        TestServer.await(() -> pref("domain").isEmpty() && exitCalled, 10000);
         assertNotNull(shadowOf(alarms).peekNextScheduledAlarm().operation);
     }
 }
