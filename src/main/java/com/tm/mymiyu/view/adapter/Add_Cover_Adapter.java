@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class Add_Cover_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void showAdd_Cover_AdapterHolder(int position) {
             // An empty entry gets the placeholder image and no close button, so an empty slot
             // offers nothing to remove.
-            if (Tools.isEmpty(imgs.get(position))){
+            if (YMHKissableMonophthongizeTools.isEmpty(imgs.get(position))){
                 cover_1_iv.setImageResource(R.mipmap.shangchuanzhaopian);
                 close_1_iv.setVisibility(View.GONE);
 

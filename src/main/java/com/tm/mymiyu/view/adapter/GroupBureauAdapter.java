@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.GroupBean;
-import com.tm.mymiyu.listener.RecycleListener;
+import com.tm.mymiyu.bean.message.YMHEmbayAmbilingualSarangiBean;
+import com.tm.mymiyu.listener.YMHOverlapBifoliolateListener;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -23,12 +23,12 @@ import java.util.List;
  * avatars.
  */
 public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<GroupBean.Data> data;
-    private RecycleListener recycleListener;
+    private List<YMHEmbayAmbilingualSarangiBean> data;
+    private YMHOverlapBifoliolateListener recycleListener;
     /**
      * Keeps the caller's list as given. getItemCount reads its size, so it must not be null.
      */
-    public GroupBureauAdapter(List<GroupBean.Data> data) {
+    public GroupBureauAdapter(List<YMHEmbayAmbilingualSarangiBean> data) {
         this.data=data;
     }
 
@@ -160,7 +160,7 @@ public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Must be called before a card with three or more users is tapped.
      */
-    public void setRecycleListener(RecycleListener recycleListener) {
+    public void setRecycleListener(YMHOverlapBifoliolateListener recycleListener) {
         this.recycleListener=recycleListener;
     }
 

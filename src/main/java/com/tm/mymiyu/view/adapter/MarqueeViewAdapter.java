@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.RedBean;
+import com.tm.mymiyu.bean.message.YMHConsummativeUnbedJanizaryO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.RedActivity;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ import java.util.List;
  * Marquee rows for red-packet entries; each row shows the receiver's nick name, the amount in yuan
  * and the sender's nick name.
  */
-public class MarqueeViewAdapter extends XMarqueeViewAdapter<RedBean.DataDTO> {
-    List<RedBean.DataDTO> data;
+public class MarqueeViewAdapter extends XMarqueeViewAdapter<YMHConsummativeUnbedJanizaryO> {
+    List<YMHConsummativeUnbedJanizaryO> data;
     private Context mContext;
     private Activity activity;
     private View view;
 
-    public MarqueeViewAdapter(Activity activity, List<RedBean.DataDTO> data, Context mContext, View view) {
+    public MarqueeViewAdapter(Activity activity, List<YMHConsummativeUnbedJanizaryO> data, Context mContext, View view) {
         super(data);
         this.mContext = mContext;
         this.data = data;
@@ -63,8 +63,8 @@ public class MarqueeViewAdapter extends XMarqueeViewAdapter<RedBean.DataDTO> {
         // only listener value 2 opens Login_Pay_Activity; any other flag value opens RedActivity
         // directly.
         view.setOnClickListener(view1 -> {
-            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                new WalkPopWiondow(activity, view1).setTg_listener(value -> {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                new YMHUnclotheEnthrallingFleshmentWiondow(activity, view1).setTg_listener(value -> {
                     if (value == 2) {
                         mContext.startActivity(new Intent(mContext, Login_Pay_Activity.class));
                     }

@@ -15,21 +15,21 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.NationwideBean;
+import com.tm.mymiyu.bean.childbean.YMHGunmenBiweeklyEntity;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<NationwideBean.DataEntity> data;
+    private List<YMHGunmenBiweeklyEntity> data;
     private String from;
     NationListener nationListener;
 
-    public void setData(List<NationwideBean.DataEntity> data) {
+    public void setData(List<YMHGunmenBiweeklyEntity> data) {
         this.data = data;
     }
 
@@ -40,7 +40,7 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
         data = new ArrayList<>();
         // The user's own sex is read once here, with 2 as the default; later changes to the stored
         // value are not seen by this adapter.
-        sex = Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
+        sex = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
     }
 
     @Override
@@ -123,16 +123,16 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
             // The description is built as "job · place"; a job with no place leaves a trailing " ·
             // ".
             StringBuffer stringBuffer = new StringBuffer();
-            if(!Tools.isEmpty(data.get(position).getJob())){
+            if(!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getJob())){
                 stringBuffer.append(data.get(position).getJob()).append(" · ");
             }
-            if(!Tools.isEmpty(data.get(position).getPlace())){
+            if(!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getPlace())){
                 stringBuffer.append(data.get(position).getPlace());
             }
             // Only the "附近" list adds the distance, after " | " when other text exists, otherwise
             // on its own.
             if (from.equals("附近")) {
-                if(Tools.isEmpty(stringBuffer.toString())){
+                if(YMHKissableMonophthongizeTools.isEmpty(stringBuffer.toString())){
                     stringBuffer.append(data.get(position).getDistance());
                 }else{
                     stringBuffer.append(" | ").append(data.get(position).getDistance());
@@ -158,7 +158,7 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
             // characters.
             headIv.setOnClickListener(view -> {
                 // no profile page for the logged-in user's own entry
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
                 } else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
                 }

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.RedBean;
+import com.tm.mymiyu.bean.message.YMHConsummativeUnbedJanizaryO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
 import java.util.List;
@@ -24,15 +24,15 @@ import java.util.List;
  * the right.
  */
 public class RedAcAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<RedBean.DataDTO> data;
+    private List<YMHConsummativeUnbedJanizaryO> data;
 /**
  * Keeps the caller's list itself, not a copy, and does not notify the view; the caller has to call
  * notifyDataSetChanged.
  */
-public void   setData(List<RedBean.DataDTO> data){
+public void   setData(List<YMHConsummativeUnbedJanizaryO> data){
     this.data=data;
 }
-    public RedAcAdapter(List<RedBean.DataDTO> data,int priceMode) {
+    public RedAcAdapter(List<YMHConsummativeUnbedJanizaryO> data,int priceMode) {
         this.data = data;
         this.priceMode=priceMode;
     }
@@ -103,7 +103,7 @@ int priceMode=0;
                 public void onClick(View view) {
                     // The current user id is taken as the first 8 characters of the stored token;
                     // a token shorter than 8 characters throws StringIndexOutOfBoundsException.
-                    String userId = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
+                    String userId = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
                     // Tapping your own avatar does nothing; any other user opens their profile.
                     if (data.get(position).getUser().getUser_id().equals(userId)){}
                     else {
@@ -114,7 +114,7 @@ int priceMode=0;
             right_iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String userId = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
+                    String userId = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
                     // Same check as the left avatar, applied to the red packet's user.
                     if (data.get(position).getRed_packet().getUser().getUser_id().equals(userId)){}
                     else {

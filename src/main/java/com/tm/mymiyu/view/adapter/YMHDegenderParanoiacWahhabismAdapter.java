@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.login.YMHNighTantraFulfillBean;
-import com.tm.mymiyu.textpic.YMHGraupelCrackbrainedBrecciateUtil;
+import com.tm.mymiyu.textpic.ScreenUtil;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public class YMHDegenderParanoiacWahhabismAdapter extends BaseAdapter {
         }
         // Each cell is a square a quarter of the screen width minus 23px; for a 1080px screen that
         // is 1080/4-23 = 247px, with a 3px margin on each side.
-        int w= YMHGraupelCrackbrainedBrecciateUtil.getScreenWidthPix(view.getContext());
+        int w= ScreenUtil.getScreenWidthPix(view.getContext());
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(w /4-23, w /4-23);
         // the last cell always shows the placeholder image
         if(position == imgsBeanList.size()-1){

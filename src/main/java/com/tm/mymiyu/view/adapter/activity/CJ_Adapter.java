@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.CateDetailBean;
+import com.tm.mymiyu.bean.childbean.YMHSubreptionPimpledCoachBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CJ_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<CateDetailBean.FormBean> form = new ArrayList<>();
+    private List<YMHSubreptionPimpledCoachBean> form = new ArrayList<>();
 
     /**
      * item is the selected position. It starts at 0, so the first form shows as selected until
@@ -33,7 +33,7 @@ public class CJ_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public void setForm(List<CateDetailBean.FormBean> form) {
+    public void setForm(List<YMHSubreptionPimpledCoachBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();

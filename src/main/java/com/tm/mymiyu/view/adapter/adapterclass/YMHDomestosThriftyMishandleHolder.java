@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHPolarisableUpbearKarakorumBean;
 import com.tm.mymiyu.listener.YMHPopulismDiscernInter;
-import com.tm.mymiyu.utils.YMHNatatorialExodiumUtils;
+import com.tm.mymiyu.utils.SvgaUtils;
 
 public class YMHDomestosThriftyMishandleHolder extends RecyclerView.ViewHolder {
   ImageView attention_image;
@@ -51,7 +51,7 @@ public class YMHDomestosThriftyMishandleHolder extends RecyclerView.ViewHolder {
     name_tv.setTypeface(Typeface.DEFAULT);
     // A new player is built per bind around head_iv1, so its setup runs again each time the row is
     // recycled.
-    YMHNatatorialExodiumUtils mSvgaStrephopodiaPlayer = new YMHNatatorialExodiumUtils(itemView.getContext(), head_iv1);
+    SvgaUtils mSvgaStrephopodiaPlayer = new SvgaUtils(itemView.getContext(), head_iv1);
     mSvgaStrephopodiaPlayer.initAnimator();
     if (bean.getCoin_sort() == 4 || bean.getCoin_sort() == 3) {
       name_tv.setTextColor(Color.parseColor("#FF8C00"));

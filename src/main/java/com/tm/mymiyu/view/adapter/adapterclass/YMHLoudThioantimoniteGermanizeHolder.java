@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHPhotophoneDurnIsoelectronicBean;
-import com.tm.mymiyu.common.widget.YMHHybridizeQuadruplexView;
-import com.tm.mymiyu.view.activity.home.YMHCushiticRenerveActivity;
-import com.tm.mymiyu.view.activity.login.YMHNarcotismLamentableCoilActivity;
+import com.tm.mymiyu.common.widget.RoundImageView;
+import com.tm.mymiyu.view.activity.home.UserInfoActivity;
+import com.tm.mymiyu.view.activity.login.Login_Activity;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public class YMHLoudThioantimoniteGermanizeHolder extends RecyclerView.ViewHolde
     private String songLyrics;
 
     @BindView(R.id.chat_true_love_right_image)
-    YMHHybridizeQuadruplexView chatTrueLoveRightImage;
+    RoundImageView chatTrueLoveRightImage;
     @BindView(R.id.chat_true_love_left_image)
-    YMHHybridizeQuadruplexView chatTrueLoveLeftImage;
+    RoundImageView chatTrueLoveLeftImage;
     @BindView(R.id.level_tv)
     TextView levelTv;
     @BindView(R.id.vip_level_tv)
@@ -96,18 +96,18 @@ public class YMHLoudThioantimoniteGermanizeHolder extends RecyclerView.ViewHolde
             public void onClick(View v) {
                 // Navigation only happens when checkLogin returns true; otherwise the tap does
                 // nothing more here.
-                if (YMHNarcotismLamentableCoilActivity.checkLogin(itemView.getContext())) {
+                if (Login_Activity.checkLogin(itemView.getContext())) {
                     // Like the row data, data and position are captured at bind time and read
                     // again when tapped.
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YMHCushiticRenerveActivity.class).putExtra("user_id", "" + data.get(position).getTo_user()));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class).putExtra("user_id", "" + data.get(position).getTo_user()));
                 }
             }
         });
         chatTrueLoveLeftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (YMHNarcotismLamentableCoilActivity.checkLogin(itemView.getContext())) {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YMHCushiticRenerveActivity.class).putExtra("user_id", "" + data.get(position).getUser_id()));
+                if (Login_Activity.checkLogin(itemView.getContext())) {
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class).putExtra("user_id", "" + data.get(position).getUser_id()));
                 }
             }
         });

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.widget.YMHHybridizeQuadruplexView;
+import com.tm.mymiyu.common.widget.RoundImageView;
 
 /**
  * Looks up each bound view by id and assigns it to the holder field of the same name; unbind later
@@ -22,8 +22,8 @@ public class YMHLoudThioantimoniteGermanizeHolder_ViewBinding implements Unbinde
 
         // findRequiredViewAsType fails right away with the quoted field name when the id is
         // missing or the view has another type, rather than leaving a null field.
-        target.chatTrueLoveRightImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_right_image, "field 'chatTrueLoveRightImage'", YMHHybridizeQuadruplexView.class);
-        target.chatTrueLoveLeftImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_left_image, "field 'chatTrueLoveLeftImage'", YMHHybridizeQuadruplexView.class);
+        target.chatTrueLoveRightImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_right_image, "field 'chatTrueLoveRightImage'", RoundImageView.class);
+        target.chatTrueLoveLeftImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_left_image, "field 'chatTrueLoveLeftImage'", RoundImageView.class);
         target.levelTv = Utils.findRequiredViewAsType(source, R.id.level_tv, "field 'levelTv'", TextView.class);
         target.vipLevelTv = Utils.findRequiredViewAsType(source, R.id.vip_level_tv, "field 'vipLevelTv'", TextView.class);
         target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);

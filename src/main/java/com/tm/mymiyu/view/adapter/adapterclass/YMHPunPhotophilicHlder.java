@@ -13,12 +13,12 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHIchthyoticNondrinkerPreengageBean;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
-import com.tm.mymiyu.common.widget.YMHHybridizeQuadruplexView;
+import com.tm.mymiyu.common.AppContext;
+import com.tm.mymiyu.common.widget.RoundImageView;
 import com.tm.mymiyu.listener.YMHGeneralisationCommuteListener;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
-import com.tm.mymiyu.view.activity.home.YMHCushiticRenerveActivity;
-import com.tm.mymiyu.view.activity.home.YMHRiotManlyReengineActivity;
+import com.tm.mymiyu.view.activity.home.UserInfoActivity;
+import com.tm.mymiyu.view.activity.home.Server_Detail_Activity;
 import com.tm.mymiyu.view.activity.user.YMHScarbroiteSparkleSetting_activity;
 
 public class YMHPunPhotophilicHlder extends RecyclerView.ViewHolder {
@@ -27,7 +27,7 @@ public class YMHPunPhotophilicHlder extends RecyclerView.ViewHolder {
 	@BindView(R.id.voice_tv)
 	TextView voiceTv;
 	@BindView(R.id.head_image)
-	YMHHybridizeQuadruplexView headImage;
+	RoundImageView headImage;
 	@BindView(R.id.name_tv)
 	TextView nameTv;
 	@BindView(R.id.receiving_tv)
@@ -113,11 +113,11 @@ public class YMHPunPhotophilicHlder extends RecyclerView.ViewHolder {
 			@Override
 			public void onClick(View view) {
 				//头像点击事件
-				if(YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext,"token").substring(0,8).equals(data.getUser_id())){
+				if(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"token").substring(0,8).equals(data.getUser_id())){
 					itemView.getContext().startActivity(new Intent(itemView.getContext(),YMHScarbroiteSparkleSetting_activity.class));
 				}else{
 					// user_id and apply_id are passed as strings, via ""+ concatenation.
-					itemView.getContext().startActivity(new Intent(itemView.getContext(),YMHCushiticRenerveActivity.class).putExtra("user_id",""+data.getUser_id()));
+					itemView.getContext().startActivity(new Intent(itemView.getContext(),UserInfoActivity.class).putExtra("user_id",""+data.getUser_id()));
 
 				}
 			}
@@ -126,7 +126,7 @@ public class YMHPunPhotophilicHlder extends RecyclerView.ViewHolder {
 			@Override
 			public void onClick(View view) {
 				//需求点击事件
-				itemView.getContext().startActivity(new Intent(itemView.getContext(),YMHRiotManlyReengineActivity.class).putExtra("apply_id",""+data.getApply_id()));
+				itemView.getContext().startActivity(new Intent(itemView.getContext(),Server_Detail_Activity.class).putExtra("apply_id",""+data.getApply_id()));
 			}
 		});
 	}

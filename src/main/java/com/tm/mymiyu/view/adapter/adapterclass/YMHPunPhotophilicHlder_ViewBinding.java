@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.widget.YMHHybridizeQuadruplexView;
+import com.tm.mymiyu.common.widget.RoundImageView;
 
 public class YMHPunPhotophilicHlder_ViewBinding implements Unbinder {
   private YMHPunPhotophilicHlder target;
@@ -18,7 +18,7 @@ public class YMHPunPhotophilicHlder_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if a view is missing or has the wrong type. The text argument
     // names the field in that error.
-    target.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", YMHHybridizeQuadruplexView.class);
+    target.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", RoundImageView.class);
     target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
     target.receivingTv = Utils.findRequiredViewAsType(source, R.id.receiving_tv, "field 'receivingTv'", TextView.class);
     target.postureRb = Utils.findRequiredViewAsType(source, R.id.posture_rb, "field 'postureRb'", RatingBar.class);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHPyaemiaActualRechannelAline;
 import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
-import com.tm.mymiyu.utils.YMHIatricalDisaffiliateUtil;
+import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class YMHScrannelFlogSeedcakeHolder extends RecyclerView.ViewHolder{
         // The score is joined to the suffix as text, so a score of 12 shows as 12人在玩.
         num_tv.setText(list.get(pos).getScore()+"人在玩");
         about_play_tv.setText(list.get(pos).getSkill_name());
-        YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(pos).getImg(),about_play_image);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(pos).getImg(),about_play_image);
 
         // The listener receives the position captured when this row was bound, not the adapter's
         // current position for it.

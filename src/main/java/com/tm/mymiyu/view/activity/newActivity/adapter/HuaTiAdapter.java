@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.textpic.ScreenUtil;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 public class HuaTiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
@@ -71,7 +71,7 @@ public class HuaTiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
             // With no uploaded url a built-in picture is picked by topic title; a title not listed
             // leaves cover and title unset, and a null title throws.
-            if (Tools.isEmpty(url)){
+            if (YMHKissableMonophthongizeTools.isEmpty(url)){
                 switch (huatititle){
                     case "看电影":
                         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.huati_1, video_rv, 6);
