@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.view.popwindows.UserInfoNeedPopWiondows;
+import com.tm.mymiyu.view.popwindows.YMHAtmosphericalRefixWiondows;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class UserInfoNeedPopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The checked state is set before the listener of this bind is attached. Even so, a
             // listener left from an earlier bind may still fire here, which is why the isPressed
             // test is needed.
-            balance_check.setChecked(UserInfoNeedPopWiondows.check.get(position));
+            balance_check.setChecked(YMHAtmosphericalRefixWiondows.check.get(position));
 
             balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 // Only a real touch reports the change. A programmatic setChecked during binding

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.listener.YMHExcavateUnthankfulListenrer;
-import com.tm.mymiyu.view.adapter.YMHCageyDefineToftAdapter;
+import com.tm.mymiyu.view.adapter.UserInfoNeedPopAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class YMHAtmosphericalRefixWiondows extends PopupWindow {
     public void deal_belabor_preflight_extra() {
         this.belaborText = "形容听来的没有确凿根据的言论。同耳食之谈”、耳食之言”。";
     }
-    YMHCageyDefineToftAdapter adapter;
+    UserInfoNeedPopAdapter adapter;
     YMHExcavateUnthankfulListenrer tg_listener;
     RelativeLayout pop_layout;
     void init(Context context, View view, List<String> list) {
@@ -87,7 +87,7 @@ public class YMHAtmosphericalRefixWiondows extends PopupWindow {
         for (int i = 0; i < list.size(); i++) {
             check.add(false);
         }
-        adapter = new YMHCageyDefineToftAdapter(list);
+        adapter = new UserInfoNeedPopAdapter(list);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         order_rv.setAdapter(adapter);
         // Selecting one position marks only that index true and clears the rest, giving single

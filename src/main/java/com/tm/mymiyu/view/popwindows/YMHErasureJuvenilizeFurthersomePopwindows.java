@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHExtraocularMixedRoadbedBean;
 import com.tm.mymiyu.listener.YMHFlossyRecoinListener;
-import com.tm.mymiyu.utils.YMHIatricalDisaffiliateUtil;
+import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 /**
  * Full-screen popup showing a user's avatar, nickname and status, along with a caller-supplied
@@ -66,7 +66,7 @@ public class YMHErasureJuvenilizeFurthersomePopwindows extends PopupWindow {
         style_iv = view.findViewById(R.id.style_iv);
         name_tv = view.findViewById(R.id.name_tv);
         
-        YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(context, dataBean.getHeader_img(), style_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(context, dataBean.getHeader_img(), style_iv);
         name_tv.setText(dataBean.getNick_name());
         sex_tv.setText(dataBean.getStatus());
         // Despite its name, isMan is used only as display text for the chat button label.

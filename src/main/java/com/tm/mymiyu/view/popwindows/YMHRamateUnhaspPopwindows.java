@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHLighttightMaulUnbuttonBean;
-import com.tm.mymiyu.view.adapter.activity.YMHCrashUnambitiousAdapter;
+import com.tm.mymiyu.view.adapter.activity.Conversation_Server_Adapter;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class YMHRamateUnhaspPopwindows extends PopupWindow {
     private List<YMHLighttightMaulUnbuttonBean> skill_list;
     RecyclerView gift_rv;
     View gift_v;
-    YMHCrashUnambitiousAdapter adapter;
+    Conversation_Server_Adapter adapter;
 
     /**
      * skill_list is stored before init runs, because init hands it to the adapter.
@@ -65,7 +65,7 @@ public class YMHRamateUnhaspPopwindows extends PopupWindow {
         gift_rv = view.findViewById(R.id.gift_rv);
         gift_v = view.findViewById(R.id.gift_v);
         gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        adapter = new YMHCrashUnambitiousAdapter(type);
+        adapter = new Conversation_Server_Adapter(type);
         // Clicking an item in the adapter closes the popup.
         adapter.setServerOnclick(() -> dismiss());
         gift_rv.setAdapter(adapter);
