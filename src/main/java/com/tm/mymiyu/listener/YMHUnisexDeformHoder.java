@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHCummerbundShapableGenerateUnlock;
-import com.tm.mymiyu.utils.YMHIatricalDisaffiliateUtil;
+import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class YMHUnisexDeformHoder extends RecyclerView.ViewHolder {
 	 * name and brief fill the two text views.
 	 */
 	public void showLogin_Pay_TopAdapterHoder(int position, List<YMHCummerbundShapableGenerateUnlock> showList) {
-		YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(itemView.getContext(), showList.get(position).getIcon(), top_iv);
+		ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), showList.get(position).getIcon(), top_iv);
 		title_tv.setText(showList.get(position).getName());
 		content_tv.setText(showList.get(position).getBrief());
 	}

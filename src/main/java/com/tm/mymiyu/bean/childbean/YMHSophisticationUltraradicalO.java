@@ -1,0 +1,9 @@
+package com.tm.mymiyu.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One entry of a page (data of YMHAstoundRickleBean); no field of it is read.
+ */
+public class YMHSophisticationUltraradicalO implements Serializable {
+}
