@@ -153,6 +153,7 @@ public class Backend {
         RewardActions.register(this);
         // end part 10
         // part 11: needs, offers, orders, skills, own profile
+        OrderActions.register(this);
         // end part 11
         // part 12: the YA face
         YaActions.register(this);
