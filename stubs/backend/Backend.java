@@ -137,6 +137,7 @@ public class Backend {
         // part 4: main screen
         // end part 4
         // part 5: profile and media
+        ProfileActions.register(this);
         // end part 5
         // part 6: categories, likes, topics, help, report
         // end part 6

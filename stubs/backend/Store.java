@@ -32,6 +32,17 @@ public class Store {
         public final Map<String, String> device = new HashMap<>();
         /** unix seconds the account was deleted at, 0 = not deleted; test API: set it */
         public long deleted_time;
+        /** profile; test API: set them */
+        public String nick_name;
+        public String header_img;
+        public String sign;
+        public String job;
+        public String place;
+        public int age;
+        /** 1 man, 2 woman */
+        public int sex;
+        /** badge level: 1-2, 3-4, 5 (SVIP) */
+        public int coin_sort;
 
         User(String id, String token) {
             this.id = id;
@@ -132,6 +143,11 @@ public class Store {
     synchronized User userByToken(String token) {
         User user = token == null || token.length() < 8 ? null : users.get(token.substring(0, 8));
         return user != null && user.token.equals(token) ? user : null;
+    }
+
+    /** The user of this id, or null. */
+    public synchronized User userById(String id) {
+        return id == null ? null : users.get(id);
     }
 
     /** The user whose bound phone this is, or null. */

@@ -112,6 +112,10 @@ public class YMHKissableMonophthongizeTools {
     // end part 3
 
     // part 4: main screen
+    /** Whether the phone is an OPPO. */
+    public static boolean openOppo() {
+        return "OPPO".equalsIgnoreCase(android.os.Build.MANUFACTURER);
+    }
     // end part 4
 
     // part 5: profile and media

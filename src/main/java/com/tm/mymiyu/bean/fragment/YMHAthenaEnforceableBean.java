@@ -12,6 +12,8 @@ public class YMHAthenaEnforceableBean implements Serializable {
     private String rhadamanthine_devitalize_construction;
     private String img;
     private String img1;
+    private int type;
+    private int bid;
     private String url;
     private String tuckaway_charlene_revolutionise;
     private int resize_pump_pronounceable;
@@ -37,6 +39,14 @@ public class YMHAthenaEnforceableBean implements Serializable {
 
     public String getImg1() {
         return img1;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setBid(int bid) {
+        this.bid = bid;
     }
 
     public String getTitle() {
@@ -84,5 +94,9 @@ public class YMHAthenaEnforceableBean implements Serializable {
 
     public void update_tuckaway_charlene_revolutionise() {
         this.tuckaway_charlene_revolutionise = "故诗至人妙，有言下未尝毕露，其情则已跃然者。使善说者代为指点，无不亹亹动人，即～是已。★清·李重华《贞一斋诗说·诗谈杂录》";
+    }
+
+    public int getBid() {
+        return bid;
     }
 }

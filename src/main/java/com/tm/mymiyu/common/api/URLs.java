@@ -24,6 +24,9 @@ public class URLs {
     // part 4: main screen
     // end part 4
     // part 5: profile and media
+    public static final String OTHER_USER_INFO = HTTP + IP + "index/" + "other_user_info";
+    public static final String BLACK = HTTP + IP + "index/" + "black";
+    public static final String DYNAMIC_UP = HTTP + IP + "index/" + "dynamic_up";
     // end part 5
     // part 6: categories, likes, topics, help, report
     // end part 6

@@ -18,17 +18,18 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.activity.OtherUserInfoBean;
-import com.tm.mymiyu.bean.login.ImgsBean;
+import com.tm.mymiyu.bean.childbean.YMHAnemometerSiltyEntity;
+import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.utils.SvgaUtils;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.Big_Image_Activity;
 import com.tm.mymiyu.view.activity.home.Report_Activity;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 import com.tm.mymiyu.view.activity.home.VideoPlay_Activity;
 import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
-import com.tm.mymiyu.view.popwindows.WalkPopWiondow;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class UserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     Activity activity;
 
-    private List<OtherUserInfoBean.Posts> data = new ArrayList<>();
+    private List<YMHAnemometerSiltyEntity> data = new ArrayList<>();
 
     private String user_id;
     OtherUserInfoBean otherUserInfoBean;
@@ -52,7 +53,7 @@ public class UserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * notifyDataSetChanged itself. otherUserInfoBean must be non-null before the first bind,
      * because every row reads its age, sex and level.
      */
-    public void setData(List<OtherUserInfoBean.Posts> data, String user_id, OtherUserInfoBean otherUserInfoBean) {
+    public void setData(List<YMHAnemometerSiltyEntity> data, String user_id, OtherUserInfoBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;
@@ -128,8 +129,8 @@ public class UserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             yue_tv.setOnClickListener(v -> {
                 // Without the "is_pay" flag (default 0), the tap opens a popup in place of the
                 // profile. Only choice 2 of that popup leads to the pay screen.
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    WalkPopWiondow walkPopWiondow = new WalkPopWiondow(activity, itemView);
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    YMHUnclotheEnthrallingFleshmentWiondow walkPopWiondow = new YMHUnclotheEnthrallingFleshmentWiondow(activity, itemView);
                     walkPopWiondow.setTg_listener(poistion -> {
                         if (poistion == 2) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), Login_Pay_Activity.class));
@@ -222,9 +223,9 @@ public class UserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             imAdapter = new DynamicImAdapter();
             im_rv.setAdapter(imAdapter);
             // Mode 1 means a photo post with no url, and mode 2 means a video post.
-            imAdapter.setImgs(data.get(position).getImgs(), Tools.isEmpty(data.get(position).getUrl()) ? 1 : 2);
+            imAdapter.setImgs(data.get(position).getImgs(), YMHKissableMonophthongizeTools.isEmpty(data.get(position).getUrl()) ? 1 : 2);
             imAdapter.setDyListener(position1 -> {
-                if (!Tools.isEmpty(data.get(position).getUrl())) {
+                if (!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getUrl())) {
                     Intent intent = new Intent(itemView.getContext(), VideoPlay_Activity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("video", data.get(position).getUrl());
@@ -234,9 +235,9 @@ public class UserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     intent.putExtra("video", bundle);
                     itemView.getContext().startActivity(intent);
                 } else {
-                    List<ImgsBean> imgs = new ArrayList<>();
+                    List<YMHAthenaEnforceableBean> imgs = new ArrayList<>();
                     for (int i = 0; i < data.get(position).getImgs().size(); i++) {
-                        ImgsBean imgsBean = new ImgsBean();
+                        YMHAthenaEnforceableBean imgsBean = new YMHAthenaEnforceableBean();
                         imgsBean.setImg(data.get(position).getImgs().get(i));
                         // Big_Image_Activity gets every image of the post. bid 1 marks the tapped
                         // one and -1 marks the rest, so a tap on the second of three gives -1, 1,

@@ -13,9 +13,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.login.ImgsBean;
+import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.Big_Image_Activity;
 import com.tm.mymiyu.view.activity.user.Player_Activity;
 
@@ -29,13 +29,13 @@ import java.util.List;
  */
 public class UserInfoPhoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ImgsBean> imgs = new ArrayList<>();
+    private List<YMHAthenaEnforceableBean> imgs = new ArrayList<>();
 
     /**
      * Copies the given list into the adapter's own, so later changes to the caller's list do not
      * affect the display.
      */
-    public void setImgs(List<ImgsBean> imgs) {
+    public void setImgs(List<YMHAthenaEnforceableBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         notifyDataSetChanged();
@@ -72,17 +72,17 @@ public class UserInfoPhoneAdapter extends RecyclerView.Adapter<RecyclerView.View
             ButterKnife.bind(this,inflate);
         }
 
-        void showUserInfoPhoneAdapterHolder(ImgsBean imgsBean, int position) {
+        void showUserInfoPhoneAdapterHolder(YMHAthenaEnforceableBean imgsBean, int position) {
             // The play icon marks items that have a url, meaning video items. It is set in both
             // branches so recycled rows stay correct.
-            if(Tools.isEmpty(imgsBean.getUrl())) {
+            if(YMHKissableMonophthongizeTools.isEmpty(imgsBean.getUrl())) {
                 bofang_iv.setVisibility(View.GONE);
             }else {
                 bofang_iv.setVisibility(View.VISIBLE);
             }
             ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),imgsBean.getImg(),cover_image,20);
             itemView.setOnClickListener(v -> {
-                if(!Tools.isEmpty(imgsBean.getUrl())) {
+                if(!YMHKissableMonophthongizeTools.isEmpty(imgsBean.getUrl())) {
                     itemView.getContext().startActivity(
                             new Intent(itemView.getContext(), Player_Activity.class)
                                     .putExtra("url", imgsBean.getUrl())
@@ -92,9 +92,9 @@ public class UserInfoPhoneAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }else {
                     // The gallery gets all items, video items included, by image only. bid 1 marks
                     // the tapped index and -1 marks the others.
-                    List<ImgsBean> bean = new ArrayList<>();
+                    List<YMHAthenaEnforceableBean> bean = new ArrayList<>();
                     for (int i = 0; i < imgs.size(); i++) {
-                        ImgsBean bean1 = new ImgsBean();
+                        YMHAthenaEnforceableBean bean1 = new YMHAthenaEnforceableBean();
 
                         bean1.setImg(imgs.get(i).getImg());
                         boolean bool = position == i;

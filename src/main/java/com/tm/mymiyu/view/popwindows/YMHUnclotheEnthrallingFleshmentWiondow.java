@@ -11,9 +11,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
 import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.common.AppContext;
 
 /**
  * Full-screen, non-focusable popup with two actions that report a numeric choice to tg_listener
@@ -94,7 +94,7 @@ public class YMHUnclotheEnthrallingFleshmentWiondow extends PopupWindow {
             center_tv.setVisibility(View.GONE);
         // This runs on every path, so the flag is consumed by the first popup whether or not
         // center_tv was shown. It writes through the application context, not the passed context.
-        YMHKissableMonophthongizeTools.setSharedPreferencesValues(YMHAcardiaIntromit.applicationContext,"show_pay_time","0");
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext,"show_pay_time","0");
     }
 
     public void setTg_listener(YMHDesensitizeDetectaphoneUnanaesthetizedListener tg_listener) {

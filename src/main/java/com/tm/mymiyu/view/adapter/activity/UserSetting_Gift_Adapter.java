@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.login.SettingUserInfo;
+import com.tm.mymiyu.bean.childbean.YMHGrammyCollectivizeSuperlativeBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class UserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerView.
      * is called.
      */
     private int item = -1;
-    private List<SettingUserInfo.GiftListBean> gift_list;
+    private List<YMHGrammyCollectivizeSuperlativeBean> gift_list;
     public UserSetting_Gift_Adapter() {
         gift_list = new ArrayList<>();
     }
@@ -62,7 +62,7 @@ public class UserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerView.
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
      * not seen. A null argument makes addAll throw after the list has already been cleared.
      */
-    public void setGift_list(List<SettingUserInfo.GiftListBean> gift_list) {
+    public void setGift_list(List<YMHGrammyCollectivizeSuperlativeBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();
@@ -107,7 +107,7 @@ public class UserSetting_Gift_Adapter extends RecyclerView.Adapter<RecyclerView.
             ButterKnife.bind(this,itemView);
         }
 
-        void showUserSetting_Gift_AdapterHolder(SettingUserInfo.GiftListBean requirement,int position){
+        void showUserSetting_Gift_AdapterHolder(YMHGrammyCollectivizeSuperlativeBean requirement,int position){
             Glide.with(itemView.getContext()).load(requirement.getThumbnail())
                     .into(giftIv);
             giftAdapterNameTv.setText(""+requirement.getGift_name());

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.login.SettingUserInfo;
+import com.tm.mymiyu.bean.childbean.YMHLighttightMaulUnbuttonBean;
 import com.tm.mymiyu.common.widget.RoundImageView;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class UserSetting_Level_Adapter1 extends RecyclerView.Adapter<RecyclerVie
 
     boolean showMore = false;
     private boolean showAll = false;
-    private List<SettingUserInfo.SkillListBean> skill_list ;
+    private List<YMHLighttightMaulUnbuttonBean> skill_list ;
 
     public UserSetting_Level_Adapter1() {
         skill_list = new ArrayList<>();
@@ -36,7 +36,7 @@ public class UserSetting_Level_Adapter1 extends RecyclerView.Adapter<RecyclerVie
     /**
      * Clears the list and copies the given entries into it; passing null throws after the clear.
      */
-    public void setSkill_list(List<SettingUserInfo.SkillListBean> skill_list) {
+    public void setSkill_list(List<YMHLighttightMaulUnbuttonBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();
@@ -85,7 +85,7 @@ public class UserSetting_Level_Adapter1 extends RecyclerView.Adapter<RecyclerVie
             ButterKnife.bind(this,itemView);
         }
 
-        void showUserSetting_Level_AdapterHolder(SettingUserInfo.SkillListBean requirement){
+        void showUserSetting_Level_AdapterHolder(YMHLighttightMaulUnbuttonBean requirement){
             Glide.with(itemView.getContext()).load(requirement.getImg()).into(levelImage);
             nameTv.setText(""+requirement.getSkill_name());
         }

@@ -15,10 +15,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.login.SettingUserInfo;
+import com.tm.mymiyu.bean.childbean.YMHHatlessRuseDesalinateBean;
 import com.tm.mymiyu.textpic.ScreenUtil;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.view.activity.home.Big_vidoe_Activity;
+import com.tm.mymiyu.view.activity.home.YMHUnderdetermineAtypicActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class UserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private ArrayList<SettingUserInfo.VodBean> vod ;
+    private ArrayList<YMHHatlessRuseDesalinateBean> vod ;
     SettingInterface settingInterface;
 
     public UserSetting_Video_Adapter() {
@@ -48,7 +48,7 @@ public class UserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerView
      * Copies the entries into the owned ArrayList. The click handler passes that same list as an
      * extra.
      */
-    public void setVod(List<SettingUserInfo.VodBean> vod) {
+    public void setVod(List<YMHHatlessRuseDesalinateBean> vod) {
         this.vod.clear();
         this.vod.addAll(vod);
         notifyDataSetChanged();
@@ -88,7 +88,7 @@ public class UserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerView
             ButterKnife.bind(this,itemView);
         }
 
-        void showUserSetting_Video_AdapterHolder(SettingUserInfo.VodBean requirement,int position){
+        void showUserSetting_Video_AdapterHolder(YMHHatlessRuseDesalinateBean requirement,int position){
             ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),requirement.getImg(),cover_image,4);
             // More than three videos: shrink the tiles to leave room for the extra drawable
             if (vod.size() > 3){
@@ -130,7 +130,7 @@ public class UserSetting_Video_Adapter extends RecyclerView.Adapter<RecyclerView
             // point at the wrong video. putExtra with an ArrayList needs the list to be
             // Serializable.
             itemView.setOnClickListener(v -> {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(),Big_vidoe_Activity.class)
+                itemView.getContext().startActivity(new Intent(itemView.getContext(),YMHUnderdetermineAtypicActivity.class)
                 .putExtra("vod",vod)
                 .putExtra("position",position)
                 );

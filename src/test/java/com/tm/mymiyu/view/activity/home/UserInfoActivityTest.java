@@ -1,0 +1,199 @@
+package com.tm.mymiyu.view.activity.home;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.tm.mymiyu.R;
+import com.tm.mymiyu.TestServer;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.view.activity.user.Player_Activity;
+import com.tm.mymiyu.view.popwindows.UserInfoSharePopWindows;
+
+import backend.Backend;
+import backend.ProfileActions;
+import backend.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A user's profile, their pictures and videos full screen, and the profile menu, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoActivityTest {
+    private static final AtomicInteger phones = new AtomicInteger();
+    private Backend backend;
+    private Application app;
+    private ProfileActions profiles;
+    private Store.User me;
+    private Store.User her;
+
+    @Before
+    public void setUp() {
+        backend = TestServer.get();
+        app = RuntimeEnvironment.getApplication();
+        profiles = ProfileActions.of(backend.store);
+        me = backend.store.addUser("1390000" + (1000 + phones.incrementAndGet()));
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", me.token);
+        app.onCreate();
+        her = backend.store.addUser("1390000" + (2000 + phones.incrementAndGet()));
+        her.nick_name = "小雨";
+        her.age = 23;
+        her.sex = 2;
+        her.sign = "周末爬山";
+        her.header_img = profiles.picture();
+        profiles.addPhoto(her.id);
+        profiles.addPhoto(her.id);
+        profiles.addVideo(her.id);
+        profiles.addPost(her.id, "山顶的云", 2, false);
+        profiles.addGift(her.id, "玫瑰", 3, 2.0);
+        profiles.addSkill(her.id, "看电影");
+    }
+
+    /** The profile of the user, as a list opens it, once the server answered. */
+    private UserInfoActivity open(Store.User user) throws InterruptedException {
+        Intent intent = new Intent(app, UserInfoActivity.class).putExtra("user_id", user.id);
+        UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class, intent).setup().get();
+        TestServer.await(() -> text(activity, R.id.name_tv).equals(user.nick_name), 5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView list(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    private static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static VideoView videoIn(View player) {
+        return (VideoView) ((ViewGroup) player).getChildAt(0);
+    }
+
+    @Test
+    public void profileShowsDetailsPhotosAndPosts() throws Exception {
+        UserInfoActivity activity = open(her);
+
+        assertEquals("女 23岁", text(activity, R.id.age_tv));
+        assertEquals("周末爬山", text(activity, R.id.sign_tv));
+        assertEquals(3, list(activity, R.id.photo_rv).getAdapter().getItemCount());
+        assertEquals(1, list(activity, R.id.video_rv).getAdapter().getItemCount());
+        assertEquals(1, list(activity, R.id.skill_rv).getAdapter().getItemCount());
+        assertEquals(1, list(activity, R.id.gift_rv).getAdapter().getItemCount());
+        View post = list(activity, R.id.dynamic_rv).getChildAt(0);
+        assertEquals("山顶的云", ((TextView) post.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("小雨", ((TextView) post.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals(2, ((RecyclerView) post.findViewById(R.id.im_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void unknownUserIsToldByTheServer() throws Exception {
+        Intent intent = new Intent(app, UserInfoActivity.class).putExtra("user_id", "nobody00");
+        Robolectric.buildActivity(UserInfoActivity.class, intent).setup();
+        TestServer.await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
+    }
+
+    @Test
+    public void photoOpensFullScreenAndPagesThrough() throws Exception {
+        UserInfoActivity activity = open(her);
+        list(activity, R.id.photo_rv).getChildAt(1).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Big_Image_Activity.class.getName(), intent.getComponent().getClassName());
+
+        Big_Image_Activity big = Robolectric.buildActivity(Big_Image_Activity.class, intent).setup().get();
+        ViewPager pager = big.findViewById(R.id.big_pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("2/3", text(big, R.id.activity_title_include_center_tv));
+        pager.setCurrentItem(2);
+        assertEquals("3/3", text(big, R.id.activity_title_include_center_tv));
+    }
+
+    @Test
+    public void albumVideoPlays() throws Exception {
+        UserInfoActivity activity = open(her);
+        list(activity, R.id.photo_rv).getChildAt(2).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Player_Activity.class.getName(), intent.getComponent().getClassName());
+
+        Player_Activity player = Robolectric.buildActivity(Player_Activity.class, intent).setup().get();
+        ShadowVideoView video = shadowOf(videoIn(player.findViewById(R.id.play_player)));
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        assertEquals(intent.getStringExtra("url"), video.getVideoURIString());
+    }
+
+    @Test
+    public void videosPageStopsThePreviousOne() throws Exception {
+        profiles.addVideo(her.id);
+        UserInfoActivity activity = open(her);
+        list(activity, R.id.video_rv).getChildAt(0).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        YMHUnderdetermineAtypicActivity videos = Robolectric.buildActivity(YMHUnderdetermineAtypicActivity.class, intent).setup().get();
+        ViewPager pager = videos.findViewById(R.id.big_pager);
+        View first = pager.getChildAt(0).findViewById(R.id.play_player);
+        clickPlay(first);
+        assertEquals(ShadowVideoView.START, shadowOf(videoIn(first)).getCurrentVideoState());
+
+        pager.setCurrentItem(1, false);
+        assertEquals("2/2", text(videos, R.id.activity_title_include_center_tv));
+        assertEquals(ShadowVideoView.STOP, shadowOf(videoIn(first)).getCurrentVideoState());
+    }
+
+    /** Taps the play button the player's controller shows over the cover. */
+    private static void clickPlay(View view) {
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickPlay(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void menuReportsAndBlocks() throws Exception {
+        UserInfoActivity activity = open(her);
+        activity.findViewById(R.id.activity_title_include_right_iv).performClick();
+        assertTrue(popup() instanceof UserInfoSharePopWindows);
+        popup().getContentView().findViewById(R.id.report_tv).performClick();
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Report_Activity.class.getName(), report.getComponent().getClassName());
+        assertEquals(her.id, report.getStringExtra("user_id"));
+
+        activity.findViewById(R.id.activity_title_include_right_iv).performClick();
+        popup().getContentView().findViewById(R.id.block_tv).performClick();
+        TestServer.await(() -> "已拉黑".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertTrue(profiles.blocked(me.id, her.id));
+
+        activity.findViewById(R.id.activity_title_include_right_iv).performClick();
+        TextView block = popup().getContentView().findViewById(R.id.block_tv);
+        assertEquals("取消拉黑", block.getText().toString());
+        block.performClick();
+        TestServer.await(() -> "已取消拉黑".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertFalse(profiles.blocked(me.id, her.id));
+    }
+}
