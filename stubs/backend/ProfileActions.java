@@ -22,13 +22,14 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * Stand-in for the server's user profiles (which cannot be had): index/other_user_info answers a
- * user's details from {@link Store.User} with the album, videos, gifts, skills and posts kept here,
- * and whether the asking user has blocked them (is_black 2); index/black blocks or unblocks a user
- * for the asking user. Pictures and videos are files it makes in a folder of this machine (setting
- * backend.media, else a new temporary folder), named in the answers by their file: URLs: pictures
- * are one-colour PNGs, a video file holds no frames (nothing here encodes video).
+ * user's details from {@link Store.User} and skills from {@link ChatStore}, with the album, videos,
+ * gifts and posts kept here, and whether the asking user has blocked them (is_black 2);
+ * index/black blocks or unblocks a user for the asking user. Pictures and videos are files it makes
+ * in a folder of this machine (setting backend.media, else a new temporary folder), named in the
+ * answers by their file: URLs: pictures are one-colour PNGs, a video file holds no frames (nothing
+ * here encodes video).
  * Test API: {@link #of}, {@link #picture}, {@link #addPhoto}, {@link #addVideo}, {@link #addPost},
- * {@link #addGift}, {@link #addSkill}, {@link #blocked}.
+ * {@link #addGift}, {@link #blocked}.
  */
 public class ProfileActions {
     private static final Map<Store, ProfileActions> ALL = new IdentityHashMap<>();
@@ -38,7 +39,6 @@ public class ProfileActions {
         final List<Map<String, Object>> imgs = new ArrayList<>();
         final List<Map<String, Object>> vod = new ArrayList<>();
         final List<Map<String, Object>> gift_list = new ArrayList<>();
-        final List<Map<String, Object>> skill_list = new ArrayList<>();
         final List<Map<String, Object>> posts = new ArrayList<>();
     }
 
@@ -84,7 +84,7 @@ public class ProfileActions {
             data.put("imgs", album.imgs);
             data.put("vod", album.vod);
             data.put("gift_list", album.gift_list);
-            data.put("skill_list", album.skill_list);
+            data.put("skill_list", p.skills(user.id));
             data.put("posts", album.posts);
             return Backend.ok(data);
         });
@@ -178,24 +178,26 @@ public class ProfileActions {
         }
     }
 
-    /** Test API: a skill the user offers. */
-    public void addSkill(String userId, String name) {
-        synchronized (store) {
-            Map<String, Object> skill = new LinkedHashMap<>();
-            skill.put("skill_id", nextId);
-            skill.put("apply_id", String.valueOf(nextId++));
-            skill.put("skill_name", name);
-            skill.put("img", picture());
-            skill.put("type", 1);
-            album(userId).skill_list.add(skill);
-        }
-    }
-
     /** Test API: whether the first user blocked the second. */
     public boolean blocked(String blockerId, String userId) {
         synchronized (store) {
             return blocks.contains(blockerId + ">" + userId);
         }
+    }
+
+    /** The user's skills of {@link ChatStore}. */
+    private List<Map<String, Object>> skills(String userId) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (ChatStore.Skill skill : store.chat.skills) {
+            if (skill.user_id.equals(userId)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("skill_id", skill.skill_id);
+                row.put("skill_name", skill.skill_name);
+                row.put("img", skill.imgs.isEmpty() ? "" : skill.imgs.get(0));
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     private Album album(String userId) {

@@ -4,18 +4,16 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Loads pictures (avatars, covers) into image views through Glide.
+ * Loads pictures into image views with Glide: round (avatars) or with round corners.
  */
 public class ImageLoaderUtil {
-    private static final ImageLoaderUtil INSTANCE = new ImageLoaderUtil();
+    private static final ImageLoaderUtil instance = new ImageLoaderUtil();
 
     public static ImageLoaderUtil getInstance() {
-        return INSTANCE;
+        return instance;
     }
 
     public void loadImage(Context context, String url, ImageView imageView) {
@@ -23,11 +21,10 @@ public class ImageLoaderUtil {
     }
 
     public void loadCircleImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+        Glide.with(context).load(url).circleCrop().into(imageView);
     }
 
-    /** Corners rounded by radius pixels. */
     public void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
-        Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
+        Glide.with(context).load(url).transform(new RoundedCorners(radius)).into(imageView);
     }
 }

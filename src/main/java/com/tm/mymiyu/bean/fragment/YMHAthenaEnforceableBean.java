@@ -12,11 +12,10 @@ public class YMHAthenaEnforceableBean implements Serializable {
     private String rhadamanthine_devitalize_construction;
     private String img;
     private String img1;
-    private int type;
-    private int bid;
     private String url;
     private String tuckaway_charlene_revolutionise;
     private int resize_pump_pronounceable;
+    private int bid;
 
     /**
      * May be null when the source gives no url; nothing here checks or normalises it.
@@ -39,14 +38,6 @@ public class YMHAthenaEnforceableBean implements Serializable {
 
     public String getImg1() {
         return img1;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setBid(int bid) {
-        this.bid = bid;
     }
 
     public String getTitle() {
@@ -98,5 +89,9 @@ public class YMHAthenaEnforceableBean implements Serializable {
 
     public int getBid() {
         return bid;
+    }
+
+    public void setBid(int bid) {
+        this.bid = bid;
     }
 }

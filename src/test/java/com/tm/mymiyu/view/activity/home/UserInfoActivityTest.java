@@ -67,7 +67,7 @@ public class UserInfoActivityTest {
         profiles.addVideo(her.id);
         profiles.addPost(her.id, "山顶的云", 2, false);
         profiles.addGift(her.id, "玫瑰", 3, 2.0);
-        profiles.addSkill(her.id, "看电影");
+        backend.store.chat.addSkill(her.id, "看电影", profiles.picture());
     }
 
     /** The profile of the user, as a list opens it, once the server answered. */
