@@ -7,9 +7,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.IdentityHashMap;
@@ -22,14 +20,15 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * Stand-in for the server's user profiles (which cannot be had): index/other_user_info answers a
- * user's details from {@link Store.User} and skills from {@link ChatStore}, with the album, videos,
- * gifts and posts kept here, and whether the asking user has blocked them (is_black 2);
- * index/black blocks or unblocks a user for the asking user. Pictures and videos are files it makes
- * in a folder of this machine (setting backend.media, else a new temporary folder), named in the
- * answers by their file: URLs: pictures are one-colour PNGs, a video file holds no frames (nothing
- * here encodes video).
- * Test API: {@link #of}, {@link #picture}, {@link #addPhoto}, {@link #addVideo}, {@link #addPost},
- * {@link #addGift}, {@link #blocked}.
+ * user's details and contacts as the home list has them ({@link MainScreen}: a WeChat / QQ number
+ * once the asking user unlocked it), their skills ({@link ChatStore}) and posts (index/dynamic),
+ * with the album, videos and gifts kept here, and whether the asking user has blocked them
+ * (is_black 2); index/black blocks or unblocks a user for the asking user. Pictures and videos are
+ * files it makes in a folder of this machine (setting backend.media, else a new temporary folder),
+ * named in the answers by their file: URLs: pictures are one-colour PNGs, a video file holds no
+ * frames (nothing here encodes video).
+ * Test API: {@link #of}, {@link #picture}, {@link #addPhoto}, {@link #addVideo}, {@link #addGift},
+ * {@link #blocked}.
  */
 public class ProfileActions {
     private static final Map<Store, ProfileActions> ALL = new IdentityHashMap<>();
@@ -39,7 +38,6 @@ public class ProfileActions {
         final List<Map<String, Object>> imgs = new ArrayList<>();
         final List<Map<String, Object>> vod = new ArrayList<>();
         final List<Map<String, Object>> gift_list = new ArrayList<>();
-        final List<Map<String, Object>> posts = new ArrayList<>();
     }
 
     private final Store store;
@@ -62,16 +60,19 @@ public class ProfileActions {
         ALL.put(b.store, p);
         b.actions.put("other_user_info", r -> {
             Store.User viewer = p.store.userByToken(r.token);
-            Store.User user = p.store.userById(r.params.get("user_id"));
+            MainScreen main = MainScreen.of(p.store);
+            MainScreen.Profile user = main.profiles.get(r.params.get("user_id"));
             if (viewer == null) {
                 return Backend.fail("请先登录");
             }
             if (user == null) {
                 return Backend.fail("用户不存在");
             }
-            Album album = p.album(user.id);
+            MainScreen.Profile me = main.profile(viewer);
+            String id = user.user.id;
+            Album album = p.album(id);
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("user_id", user.id);
+            data.put("user_id", id);
             data.put("nick_name", user.nick_name);
             data.put("header_img", user.header_img);
             data.put("sign", user.sign);
@@ -80,24 +81,40 @@ public class ProfileActions {
             data.put("age", user.age);
             data.put("sex", user.sex);
             data.put("coin_sort", user.coin_sort);
-            data.put("is_black", p.blocks.contains(viewer.id + ">" + user.id) ? 2 : 1);
+            data.put("skill_name", user.skill_name);
+            data.put("skill_type", user.skill_type);
+            List<String> gets = new ArrayList<>();
+            for (String type : new String[]{"wx", "qq"}) {
+                if (me == user || me.unlocked.contains(type + ":" + id)) {
+                    gets.add(type);
+                    data.put(type + "_number", type.equals("wx") ? user.wx_number : user.qq_number);
+                }
+            }
+            data.put("gets", gets);
+            data.put("is_black", p.blocks.contains(viewer.id + ">" + id) ? 2 : 1);
             data.put("imgs", album.imgs);
             data.put("vod", album.vod);
             data.put("gift_list", album.gift_list);
-            data.put("skill_list", p.skills(user.id));
-            data.put("posts", album.posts);
+            data.put("skill_list", p.skills(id));
+            List<Object> posts = new ArrayList<>();
+            for (Object post : (List<?>) b.actions.get("dynamic").answer(r).get("data")) {
+                if (id.equals(((Map<?, ?>) post).get("user_id"))) {
+                    posts.add(post);
+                }
+            }
+            data.put("posts", posts);
             return Backend.ok(data);
         });
         b.actions.put("black", r -> {
             Store.User viewer = p.store.userByToken(r.token);
-            Store.User user = p.store.userById(r.params.get("user_id"));
+            MainScreen.Profile user = MainScreen.of(p.store).profiles.get(r.params.get("user_id"));
             if (viewer == null) {
                 return Backend.fail("请先登录");
             }
             if (user == null) {
                 return Backend.fail("用户不存在");
             }
-            String key = viewer.id + ">" + user.id;
+            String key = viewer.id + ">" + user.user.id;
             boolean blocked = !p.blocks.remove(key) && p.blocks.add(key);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("is_black", blocked ? 2 : 1);
@@ -142,26 +159,6 @@ public class ProfileActions {
             vod.put("play_url", url);
             album(userId).vod.add(vod);
             return url;
-        }
-    }
-
-    /** Test API: a post of the user with that many new pictures, or a video and its cover. */
-    public void addPost(String userId, String title, int pictures, boolean video) {
-        synchronized (store) {
-            List<String> imgs = new ArrayList<>();
-            for (int i = 0; i < pictures; i++) {
-                imgs.add(picture());
-            }
-            Map<String, Object> post = new LinkedHashMap<>();
-            post.put("id", nextId++);
-            post.put("user_id", userId);
-            post.put("title", title);
-            post.put("imgs", imgs);
-            post.put("url", video ? video() : "");
-            post.put("up_num", 0);
-            post.put("is_up", 0);
-            post.put("update_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
-            album(userId).posts.add(post);
         }
     }
 

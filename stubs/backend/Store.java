@@ -34,17 +34,6 @@ public class Store {
         public final Map<String, String> device = new HashMap<>();
         /** unix seconds the account was deleted at, 0 = not deleted; test API: set it */
         public long deleted_time;
-        /** profile; test API: set them */
-        public String nick_name;
-        public String header_img;
-        public String sign;
-        public String job;
-        public String place;
-        public int age;
-        /** 1 man, 2 woman */
-        public int sex;
-        /** badge level: 1-2, 3-4, 5 (SVIP) */
-        public int coin_sort;
 
         User(String id, String token) {
             this.id = id;
@@ -149,9 +138,8 @@ public class Store {
         return user != null && user.token.equals(token) ? user : null;
     }
 
-    /** The user of this id, or null. */
-    public synchronized User userById(String id) {
-        return id == null ? null : users.get(id);
+    synchronized User userById(String id) {
+        return users.get(id);
     }
 
     /** The user whose bound phone this is, or null. */

@@ -9,8 +9,8 @@ import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
 import java.util.List;
 
 /**
- * Another user's profile: details, album (photos, and videos: items with a url), videos, gifts
- * received, skills and posts; is_black is 2 when the asking user has blocked them.
+ * Another user's profile: details, contacts, album (photos, and videos: items with a url), videos,
+ * gifts received, skills and posts; is_black is 2 when the asking user has blocked them.
  */
 public class OtherUserInfoBean {
     private String user_id;
@@ -19,10 +19,16 @@ public class OtherUserInfoBean {
     private String sign;
     private String job;
     private String place;
+    private String skill_name;
+    private String wx_number;
+    private String qq_number;
     private int age;
     private int sex;
     private int coin_sort;
+    private int skill_type;
     private int is_black;
+    /** "wx" / "qq": the numbers the asking user has unlocked */
+    private List<String> gets;
     private List<YMHAthenaEnforceableBean> imgs;
     private List<YMHHatlessRuseDesalinateBean> vod;
     private List<YMHGrammyCollectivizeSuperlativeBean> gift_list;
@@ -51,6 +57,26 @@ public class OtherUserInfoBean {
 
     public String getPlace() {
         return place;
+    }
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public int getSkill_type() {
+        return skill_type;
+    }
+
+    public String getWx_number() {
+        return wx_number;
+    }
+
+    public String getQq_number() {
+        return qq_number;
+    }
+
+    public List<String> getGets() {
+        return gets;
     }
 
     public int getAge() {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,6 +17,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.activity.OtherUserInfoBean;
+import com.tm.mymiyu.bean.usercenter.YMHChimerismMusaceousBean;
 import com.tm.mymiyu.common.api.URLs;
 import com.tm.mymiyu.common.base.BaseBean;
 import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
@@ -27,16 +29,22 @@ import com.tm.mymiyu.view.adapter.UserDynamicAdapter;
 import com.tm.mymiyu.view.adapter.UserInfoPhoneAdapter;
 import com.tm.mymiyu.view.adapter.activity.UserSetting_Gift_Adapter;
 import com.tm.mymiyu.view.adapter.activity.UserSetting_Level_Adapter1;
+import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
+import com.tm.mymiyu.view.activity.user.YMHElateMiffActivity;
 import com.tm.mymiyu.view.adapter.activity.UserSetting_Video_Adapter;
+import com.tm.mymiyu.view.popwindows.NoMoneyWiondow;
 import com.tm.mymiyu.view.popwindows.UserInfoSharePopWindows;
+import com.tm.mymiyu.view.popwindows.UserQQPopWiondow;
+import com.tm.mymiyu.view.popwindows.YMHCathexisEtherialWiondow;
+import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
 
 import java.lang.reflect.Type;
 
 /**
  * A user's profile (extra user_id; the extra order, the status of the order it was opened from, is
- * not used): details, album, videos, skills, gifts and posts from OTHER_USER_INFO; the menu shares
- * the user, reports them (Report_Activity) or blocks / unblocks them (BLACK). Also the twin
- * YMHCushiticRenerveActivity.
+ * not used): details, album, videos, skills, gifts and posts from OTHER_USER_INFO; the WeChat / QQ
+ * numbers unlock as in the home list; the menu shares the user, reports them (Report_Activity) or
+ * blocks / unblocks them (BLACK). Also the twin YMHCushiticRenerveActivity.
  */
 public class UserInfoActivity extends YMHMiniumWearisomeActivity {
     private String user_id;
@@ -104,6 +112,12 @@ public class UserInfoActivity extends YMHMiniumWearisomeActivity {
         ((TextView) findViewById(R.id.age_tv)).setText((info.getSex() == 1 ? "男 " : "女 ") + info.getAge() + "岁");
         ((TextView) findViewById(R.id.place_tv)).setText(info.getJob() + " " + info.getPlace());
         ((TextView) findViewById(R.id.sign_tv)).setText(info.getSign());
+        TextView wx = findViewById(R.id.wx_tv);
+        wx.setText(info.getGets().contains("wx") ? "微信：" + info.getWx_number() : "解锁微信");
+        wx.setOnClickListener(v -> unlock(v, "wx"));
+        TextView qq = findViewById(R.id.qq_tv);
+        qq.setText(info.getGets().contains("qq") ? "QQ：" + info.getQq_number() : "解锁QQ");
+        qq.setOnClickListener(v -> unlock(v, "qq"));
         ImageLoaderUtil.getInstance().loadCircleImage(this, info.getHeader_img(), (ImageView) findViewById(R.id.head_iv));
         phoneAdapter.setImgs(info.getImgs());
         videoAdapter.setVod(info.getVod());
@@ -142,6 +156,86 @@ public class UserInfoActivity extends YMHMiniumWearisomeActivity {
                     info.setIs_black(bean.getData().getIs_black());
                 }
                 UIhelper.ToastMessage(bean.getMsg());
+            }
+        });
+    }
+
+    /**
+     * As the home list unlocks: an unpaid user gets the pay prompt; else a free unlock while any are
+     * left, then diamonds (online skills and users without a skill at the unlock_money_line price).
+     */
+    private void unlock(View anchor, String type) {
+        if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "is_pay", 0) == 0) {
+            YMHUnclotheEnthrallingFleshmentWiondow walkPopWiondow = new YMHUnclotheEnthrallingFleshmentWiondow(this, anchor);
+            walkPopWiondow.setTg_listener(which -> {
+                if (which == 2) {
+                    startActivity(new Intent(this, Login_Pay_Activity.class));
+                }
+            });
+            return;
+        }
+        if (info.getGets().contains(type)) {
+            return;
+        }
+        int free_num = YMHKissableMonophthongizeTools.getSharedPreferencesValues(this, "Free_nums", 0);
+        String unlock_money = YMHKissableMonophthongizeTools.getSharedPreferencesValues(this,
+                !YMHKissableMonophthongizeTools.isEmpty(info.getSkill_name()) && info.getSkill_type() != 1 ? "unlock_money" : "unlock_money_line");
+        HttpParams params = new HttpParams();
+        YMHKissableMonophthongizeTools.getSign(params);
+        OkGo.<String>post(URLs.BALANCE).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type beanType = new TypeToken<BaseBean<YMHChimerismMusaceousBean>>() {
+                }.getType();
+                BaseBean<YMHChimerismMusaceousBean> balance = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), beanType);
+                if (!balance.isSuccess()) {
+                    UIhelper.ToastMessage(balance.getMsg());
+                    return;
+                }
+                String total = balance.getData().getTotal();
+                if (free_num > 0) {
+                    UserQQPopWiondow popup = new UserQQPopWiondow(UserInfoActivity.this, anchor, type, unlock_money, free_num, total);
+                    popup.setTg_listener(which -> {
+                        popup.dismiss();
+                        UNLOCK(type, free_num);
+                    });
+                    return;
+                }
+                YMHCathexisEtherialWiondow popup = new YMHCathexisEtherialWiondow(UserInfoActivity.this, anchor, type, unlock_money, free_num, total);
+                popup.setTg_listener(which -> {
+                    popup.dismiss();
+                    if (Double.parseDouble(total) >= Double.parseDouble(unlock_money)) {
+                        UNLOCK(type, 0);
+                    } else if ("1".equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(UserInfoActivity.this, "is_member"))) {
+                        Toast.makeText(UserInfoActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
+                        startActivity(new Intent(UserInfoActivity.this, YMHElateMiffActivity.class));
+                    } else {
+                        NoMoneyWiondow moneyWiondow = new NoMoneyWiondow(UserInfoActivity.this, anchor, "钻石不足，请充值！");
+                        moneyWiondow.setTg_listener(() -> startActivity(new Intent(UserInfoActivity.this, YMHElateMiffActivity.class)));
+                    }
+                });
+            }
+        });
+    }
+
+    private void UNLOCK(String type, int free_num) {
+        HttpParams params = new HttpParams();
+        params.put("type", type);
+        params.put("id", user_id);
+        params.put("decMoney", 1);
+        YMHKissableMonophthongizeTools.getSign(params);
+        OkGo.<String>post(URLs.UNLOCK).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                BaseBean<?> bean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), BaseBean.class);
+                if (!bean.isSuccess()) {
+                    UIhelper.ToastMessage(bean.getMsg());
+                    return;
+                }
+                if (free_num > 0) {
+                    YMHKissableMonophthongizeTools.setSharedPreferencesValues(UserInfoActivity.this, "Free_nums", free_num - 1);
+                }
+                getUserInfo();
             }
         });
     }

@@ -12,13 +12,18 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.tm.mymiyu.MainLaunch;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.TestServer;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.view.adapter.fragment.YMHFenagleAspermiaMitogenicAdapter;
 import com.tm.mymiyu.view.activity.user.Player_Activity;
 import com.tm.mymiyu.view.popwindows.UserInfoSharePopWindows;
+import com.tm.mymiyu.view.popwindows.UserQQPopWiondow;
 
 import backend.Backend;
+import backend.MainScreen;
 import backend.ProfileActions;
 import backend.Store;
 
@@ -32,6 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,32 +58,42 @@ public class UserInfoActivityTest {
     private Store.User her;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         backend = TestServer.get();
         app = RuntimeEnvironment.getApplication();
         profiles = ProfileActions.of(backend.store);
         me = backend.store.addUser("1390000" + (1000 + phones.incrementAndGet()));
-        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", me.token);
-        app.onCreate();
+        backend.store.setPay(me.id, 1);
         her = backend.store.addUser("1390000" + (2000 + phones.incrementAndGet()));
-        her.nick_name = "小雨";
-        her.age = 23;
-        her.sex = 2;
-        her.sign = "周末爬山";
-        her.header_img = profiles.picture();
         profiles.addPhoto(her.id);
         profiles.addPhoto(her.id);
         profiles.addVideo(her.id);
-        profiles.addPost(her.id, "山顶的云", 2, false);
         profiles.addGift(her.id, "玫瑰", 3, 2.0);
         backend.store.chat.addSkill(her.id, "看电影", profiles.picture());
+        Request post = new Request.Builder().url(backend.baseUrl() + "index/add_dynamic").header("token", her.token)
+                .post(new FormBody.Builder().add("title", "山顶的云").build()).build();
+        new OkHttpClient().newCall(post).execute().close();
+        MainScreen.Profile profile = MainScreen.of(backend.store).profile(her);
+        profile.nick_name = "小雨";
+        profile.age = 23;
+        profile.sex = 2;
+        profile.sign = "周末爬山";
+        profile.wx_number = "xiaoyu23";
+        profile.coin_sort = 5;
+        profile.header_img = profiles.picture();
     }
 
-    /** The profile of the user, as a list opens it, once the server answered. */
-    private UserInfoActivity open(Store.User user) throws InterruptedException {
-        Intent intent = new Intent(app, UserInfoActivity.class).putExtra("user_id", user.id);
+    /** Logged in, the home list; a tap on her opens her profile, shown once the server answered. */
+    private UserInfoActivity fromHomeList() throws InterruptedException {
+        MainActivity main = MainLaunch.open(me);
+        RecyclerView list = main.findViewById(R.id.first_child_rv);
+        YMHFenagleAspermiaMitogenicAdapter adapter = (YMHFenagleAspermiaMitogenicAdapter) list.getAdapter();
+        TestServer.await(() -> adapter.getItemCount() > 0 && list.getChildCount() > 0, 10000);
+        assertEquals(her.id, adapter.getData().get(0).getUser_id());
+        list.getChildAt(0).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
         UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class, intent).setup().get();
-        TestServer.await(() -> text(activity, R.id.name_tv).equals(user.nick_name), 5000);
+        TestServer.await(() -> text(activity, R.id.name_tv).equals("小雨"), 5000);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -96,8 +115,8 @@ public class UserInfoActivityTest {
     }
 
     @Test
-    public void profileShowsDetailsPhotosAndPosts() throws Exception {
-        UserInfoActivity activity = open(her);
+    public void profileFromTheHomeListShowsDetailsPhotosAndPosts() throws Exception {
+        UserInfoActivity activity = fromHomeList();
 
         assertEquals("女 23岁", text(activity, R.id.age_tv));
         assertEquals("周末爬山", text(activity, R.id.sign_tv));
@@ -108,11 +127,27 @@ public class UserInfoActivityTest {
         View post = list(activity, R.id.dynamic_rv).getChildAt(0);
         assertEquals("山顶的云", ((TextView) post.findViewById(R.id.content_tv)).getText().toString());
         assertEquals("小雨", ((TextView) post.findViewById(R.id.name_tv)).getText().toString());
-        assertEquals(2, ((RecyclerView) post.findViewById(R.id.im_rv)).getAdapter().getItemCount());
+
+        post.findViewById(R.id.dz_tv).performClick();
+        TestServer.await(() -> "1".equals(((TextView) list(activity, R.id.dynamic_rv).getChildAt(0).findViewById(R.id.dz_tv)).getText().toString()), 5000);
+    }
+
+    @Test
+    public void freeUnlockShowsTheWeChatNumber() throws Exception {
+        MainScreen.of(backend.store).profile(me).free_nums = 1;
+        UserInfoActivity activity = fromHomeList();
+        assertEquals("解锁微信", text(activity, R.id.wx_tv));
+        activity.findViewById(R.id.wx_tv).performClick();
+        TestServer.await(() -> popup() instanceof UserQQPopWiondow, 5000);
+        popup().getContentView().findViewById(R.id.num_tv).performClick();
+        TestServer.await(() -> text(activity, R.id.wx_tv).equals("微信：xiaoyu23"), 5000);
+        assertEquals(0, MainScreen.of(backend.store).profile(me).free_nums);
     }
 
     @Test
     public void unknownUserIsToldByTheServer() throws Exception {
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", me.token);
+        app.onCreate();
         Intent intent = new Intent(app, UserInfoActivity.class).putExtra("user_id", "nobody00");
         Robolectric.buildActivity(UserInfoActivity.class, intent).setup();
         TestServer.await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
@@ -120,7 +155,7 @@ public class UserInfoActivityTest {
 
     @Test
     public void photoOpensFullScreenAndPagesThrough() throws Exception {
-        UserInfoActivity activity = open(her);
+        UserInfoActivity activity = fromHomeList();
         list(activity, R.id.photo_rv).getChildAt(1).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Big_Image_Activity.class.getName(), intent.getComponent().getClassName());
@@ -135,7 +170,7 @@ public class UserInfoActivityTest {
 
     @Test
     public void albumVideoPlays() throws Exception {
-        UserInfoActivity activity = open(her);
+        UserInfoActivity activity = fromHomeList();
         list(activity, R.id.photo_rv).getChildAt(2).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Player_Activity.class.getName(), intent.getComponent().getClassName());
@@ -149,7 +184,7 @@ public class UserInfoActivityTest {
     @Test
     public void videosPageStopsThePreviousOne() throws Exception {
         profiles.addVideo(her.id);
-        UserInfoActivity activity = open(her);
+        UserInfoActivity activity = fromHomeList();
         list(activity, R.id.video_rv).getChildAt(0).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         YMHUnderdetermineAtypicActivity videos = Robolectric.buildActivity(YMHUnderdetermineAtypicActivity.class, intent).setup().get();
@@ -176,7 +211,7 @@ public class UserInfoActivityTest {
 
     @Test
     public void menuReportsAndBlocks() throws Exception {
-        UserInfoActivity activity = open(her);
+        UserInfoActivity activity = fromHomeList();
         activity.findViewById(R.id.activity_title_include_right_iv).performClick();
         assertTrue(popup() instanceof UserInfoSharePopWindows);
         popup().getContentView().findViewById(R.id.report_tv).performClick();
