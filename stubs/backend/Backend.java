@@ -143,6 +143,7 @@ public class Backend {
         // part 6: categories, likes, topics, help, report
         // end part 6
         // part 7: pay
+        PayActions.register(this);
         // end part 7
         // part 8: chat
         ChatActions.register(this);
@@ -154,6 +155,7 @@ public class Backend {
         RewardActions.register(this);
         // end part 10
         // part 11: needs, offers, orders, skills, own profile
+        OrderActions.register(this);
         // end part 11
         // part 12: the YA face
         YaActions.register(this);

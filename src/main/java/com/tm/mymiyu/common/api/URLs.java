@@ -40,6 +40,11 @@ public class URLs {
     // part 6: categories, likes, topics, help, report
     // end part 6
     // part 7: pay
+    public static final String LOGIN_PAY = HTTP + IP + "index/" + "login_pay";
+    public static final String RECHARGE = HTTP + IP + "index/" + "recharge";
+    public static final String VIP = HTTP + IP + "index/" + "vip";
+    public static final String TOP_UP = HTTP + IP + "index/" + "top_up";
+    public static final String WXPAY = HTTP + IP + "index/" + "wxpay";
     // end part 7
     // part 8: chat
     public static final String GIFTLIST = HTTP + IP + "index/" + "giftlist";
@@ -69,6 +74,23 @@ public class URLs {
     public static final String TASKREWARD = HTTP + IP + "index/" + "taskreward";
     // end part 10
     // part 11: needs, offers, orders, skills, own profile
+    public static final String CHECKCOUNT = HTTP + IP + "index/" + "checkcount";
+    public static final String SKILLFORM = HTTP + IP + "index/" + "skillform";
+    public static final String PUBLISHNEED = HTTP + IP + "index/" + "publishneed";
+    public static final String MYNEED = HTTP + IP + "index/" + "myneed";
+    public static final String UPNEED = HTTP + IP + "index/" + "upneed";
+    public static final String ORDERLIST = HTTP + IP + "index/" + "orderlist";
+    public static final String ORDERSTATE = HTTP + IP + "index/" + "orderstate";
+    public static final String EVALUATETAGS = HTTP + IP + "index/" + "evaluatetags";
+    public static final String EVALUATE = HTTP + IP + "index/" + "evaluate";
+    public static final String REFUND = HTTP + IP + "index/" + "refund";
+    public static final String DELORDER = HTTP + IP + "index/" + "delorder";
+    public static final String SKILLTAGS = HTTP + IP + "index/" + "skilltags";
+    public static final String APPLYSKILL = HTTP + IP + "index/" + "applyskill";
+    public static final String SKILLSTYLE = HTTP + IP + "index/" + "skillstyle";
+    public static final String USERSETTING = HTTP + IP + "index/" + "usersetting";
+    public static final String USERTAGS = HTTP + IP + "index/" + "usertags";
+    public static final String CHANGEUSERINFO = HTTP + IP + "index/" + "changeuserinfo";
     // end part 11
     // part 12: the YA face
     public static final String CHANGE_USER = HTTP + IP + "index/" + "change_user";
