@@ -138,6 +138,7 @@ public class Backend {
         MainScreenActions.register(this);
         // end part 4
         // part 5: profile and media
+        ProfileActions.register(this);
         // end part 5
         // part 6: categories, likes, topics, help, report
         // end part 6

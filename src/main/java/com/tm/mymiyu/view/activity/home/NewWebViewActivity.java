@@ -1,9 +1,7 @@
 package com.tm.mymiyu.view.activity.home;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Placeholder until its own part lands: a web page with a title (extras title, url).
+ * The web page of a home banner titled "违规公示" (extras title, url).
  */
-public class NewWebViewActivity extends AppCompatActivity {
+public class NewWebViewActivity extends WebViewActivity {
 }
