@@ -1,9 +1,7 @@
 package com.tm.mymiyu.view.activity.home;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Placeholder until its own part lands: the limited page a home banner opens.
+ * The web page of the home banner marked as the limit page (extra url).
  */
-public class LimitActivity extends AppCompatActivity {
+public class LimitActivity extends WebViewActivity {
 }
