@@ -35,4 +35,9 @@ public class ImageLoaderUtil {
     public void loadCircleImage(Context context, int resId, ImageView imageView) {
         Glide.with(context).load(resId).circleCrop().into(imageView);
     }
+
+    /** A picture or colour of the app's own (R.mipmap, R.color) with round corners. */
+    public void loadRoundImage(Context context, int resId, ImageView imageView, int radius) {
+        Glide.with(context).load(resId).transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).into(imageView);
+    }
 }

@@ -34,6 +34,8 @@ public class URLs {
     public static final String USERINFO = HTTP + IP + "index/" + "userinfo";
     // end part 4
     // part 5: profile and media
+    public static final String OTHER_USER_INFO = HTTP + IP + "index/" + "other_user_info";
+    public static final String BLACK = HTTP + IP + "index/" + "black";
     // end part 5
     // part 6: categories, likes, topics, help, report
     // end part 6

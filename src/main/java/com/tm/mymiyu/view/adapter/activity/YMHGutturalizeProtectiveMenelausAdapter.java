@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHSubreptionPimpledCoachBean;
-import com.tm.mymiyu.bean.childbean.YMHUnaestheticAppoggiaturaBean;
+import com.tm.mymiyu.bean.childbean.YMHLagunaConnBean;
 import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
 import com.tm.mymiyu.view.adapter.adapterclass.YMHProportionalSootheHolder;
 
@@ -28,7 +28,7 @@ public class YMHGutturalizeProtectiveMenelausAdapter extends RecyclerView.Adapte
      * Both lists are final and replaced by copying, so later changes to a caller's list do not
      * reach the adapter until the setter runs again.
      */
-    private final List<YMHUnaestheticAppoggiaturaBean> form = new ArrayList<>();
+    private final List<YMHLagunaConnBean> form = new ArrayList<>();
     private final List<YMHSubreptionPimpledCoachBean> formBeans = new ArrayList<>();
 
     /**
@@ -54,7 +54,7 @@ public class YMHGutturalizeProtectiveMenelausAdapter extends RecyclerView.Adapte
      * Same copy-then-redraw rule as setFormBeans. As long as form is non-empty it alone sets the
      * row count, so formBeans rows beyond form's size are never bound.
      */
-    public void setForm(List<YMHUnaestheticAppoggiaturaBean> list) {
+    public void setForm(List<YMHLagunaConnBean> list) {
         form.clear();
         form.addAll(list);
         notifyDataSetChanged();

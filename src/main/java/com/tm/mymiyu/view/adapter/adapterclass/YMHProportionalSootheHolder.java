@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHSubreptionPimpledCoachBean;
-import com.tm.mymiyu.bean.childbean.YMHUnaestheticAppoggiaturaBean;
+import com.tm.mymiyu.bean.childbean.YMHLagunaConnBean;
 import com.tm.mymiyu.listener.YMHDesensitizeDetectaphoneUnanaesthetizedListener;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class YMHProportionalSootheHolder extends RecyclerView.ViewHolder {
 	 * bean1 wins whenever it is non-empty. bean2 is read only when bean1 is empty, and then
 	 * position must be valid in bean2.
 	 */
-	public void showOffer_Style_AdapterHolder(final int position, List<YMHUnaestheticAppoggiaturaBean> bean1, List<YMHSubreptionPimpledCoachBean> bean2, final YMHDesensitizeDetectaphoneUnanaesthetizedListener listener) {
+	public void showOffer_Style_AdapterHolder(final int position, List<YMHLagunaConnBean> bean1, List<YMHSubreptionPimpledCoachBean> bean2, final YMHDesensitizeDetectaphoneUnanaesthetizedListener listener) {
 
 		if(bean1.size()>0){
 			// Concatenating with "" turns a null form name into the text "null" rather than

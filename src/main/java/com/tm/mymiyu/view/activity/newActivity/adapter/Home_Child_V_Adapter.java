@@ -18,9 +18,9 @@ import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.home.First_ChildBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
-import com.tm.mymiyu.view.adapter.fragment.Fragment_Child_Img_Adapter;
+import com.tm.mymiyu.view.adapter.fragment.YMHTonsilloscopePeriphrasticAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +110,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
             apply_layout = itemView.findViewById(R.id.apply_layout);
             guanz_iv = itemView.findViewById(R.id.guanz_iv);
         }
-        Fragment_Child_Img_Adapter adapter;
+        YMHTonsilloscopePeriphrasticAdapter adapter;
         String attention;
         /**
          * Every view is reset on each bind because holders are reused across rows; a field left
@@ -129,8 +129,8 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 });
                 // Followed ids are stored as one comma-joined string under "attention"; contains()
                 // is a substring test, so id "12" also matches a stored "123".
-                attention = Tools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
-                if (!Tools.isEmpty(attention) && attention.contains(dataBean.getUser_id())) {
+                attention = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
+                if (!YMHKissableMonophthongizeTools.isEmpty(attention) && attention.contains(dataBean.getUser_id())) {
                     dian_tv.setText("已关注");
                     dian_tv.setTextColor(Color.parseColor("#FB677C"));
                     guanz_iv.setImageResource(R.mipmap.xih_);
@@ -142,11 +142,11 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 apply_layout.setOnClickListener(view -> {
                     // Re-read on click because another row may have changed the stored string
                     // since this row was bound.
-                    attention = Tools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
-                    if (Tools.isEmpty(attention)) {
+                    attention = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
+                    if (YMHKissableMonophthongizeTools.isEmpty(attention)) {
                         attention = dataBean.getUser_id();
                         guanz_iv.setImageResource(R.mipmap.xih_);
-                        Tools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
+                        YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
                     } else {
                         attention = attention.trim();
                         if (attention.contains(dataBean.getUser_id())) {
@@ -159,13 +159,13 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                                 // than removing the key.
                                 attention = "";
                             }
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
                             guanz_iv.setImageResource(R.mipmap.xihuan);
                         } else {
                             // Appends without a duplicate check; the contains() test above is what
                             // normally prevents repeats.
                             attention = attention + "," + dataBean.getUser_id();
-                            Tools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
+                            YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
                             guanz_iv.setImageResource(R.mipmap.xih_);
                         }
                     }
@@ -173,7 +173,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                     // state.
                     notifyDataSetChanged();
                 });
-                if (Tools.isEmpty(dataBean.getSkill().getVoice())){
+                if (YMHKissableMonophthongizeTools.isEmpty(dataBean.getSkill().getVoice())){
                     yuyin_layout.setVisibility(View.GONE);
                 }else {
                     yuyin_layout.setVisibility(View.VISIBLE);
@@ -204,7 +204,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 }
                 // With no skill name the signature is shown, otherwise the skill's explanation;
                 // the "" prefix prints "null" instead of failing on a null value.
-                if (Tools.isEmpty(dataBean.getSkill().getSkill_name())){
+                if (YMHKissableMonophthongizeTools.isEmpty(dataBean.getSkill().getSkill_name())){
                     content_tv.setText("" + dataBean.getSign());
                 }else {
                     content_tv.setText("" + dataBean.getSkill().getExplain());
@@ -212,7 +212,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 if (dataBean.getImgs().size()>0){
                     chilldImRv.setVisibility(View.VISIBLE);
                     // A new image adapter and three-column grid are created on every bind.
-                    adapter = new Fragment_Child_Img_Adapter();
+                    adapter = new YMHTonsilloscopePeriphrasticAdapter();
                     chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(),3));
                     chilldImRv.setAdapter(adapter);
                     adapter.setImgs(dataBean.getImgs());
@@ -227,7 +227,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 look_wei_tv.setVisibility(View.VISIBLE);
                 look_QQ_tv.setVisibility(View.VISIBLE);
 
-                if (!Tools.isEmpty(dataBean.getWx_number())){
+                if (!YMHKissableMonophthongizeTools.isEmpty(dataBean.getWx_number())){
                     if (dataBean.getSex()!=1){
                     wx_layout.setVisibility(View.VISIBLE);
                     }
@@ -238,7 +238,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 }
 
-                if (!Tools.isEmpty(dataBean.getQq_number())){
+                if (!YMHKissableMonophthongizeTools.isEmpty(dataBean.getQq_number())){
                     if (dataBean.getSex()!=1){
                     qq_layout.setVisibility(View.VISIBLE);
                     }
