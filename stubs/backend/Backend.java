@@ -139,6 +139,7 @@ public class Backend {
         // part 5: profile and media
         // end part 5
         // part 6: categories, likes, topics, help, report
+        CategoryActions.register(this);
         // end part 6
         // part 7: pay
         // end part 7

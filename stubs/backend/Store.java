@@ -39,6 +39,17 @@ public class Store {
         }
     }
 
+    // part 6
+    public static class Report {
+        public String from;
+        public String user_id;
+        public String reason;
+        public String content;
+        /** unix seconds */
+        public long time;
+    }
+    // end part 6
+
     public static class Banner {
         public String img;
         public String title;
@@ -60,6 +71,14 @@ public class Store {
     public String wechatAppId = "wx5d0e3c8a1f2b4c6d";
     /** The last SMS code index/getcode issued per phone; test API: read it (a person reads the server's output). */
     public final Map<String, String> codes = new HashMap<>();
+    // part 6
+    /** Reports received by index/report, oldest first; test API: read them. */
+    public final List<Report> reports = new ArrayList<>();
+
+    synchronized boolean hasUser(String id) {
+        return id != null && users.containsKey(id);
+    }
+    // end part 6
 
     Store() {
         version.put("versionCode", 1);

@@ -26,6 +26,7 @@ public class URLs {
     // part 5: profile and media
     // end part 5
     // part 6: categories, likes, topics, help, report
+    public static final String REPORT = HTTP + IP + "index/" + "report";
     // end part 6
     // part 7: pay
     // end part 7
