@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.activity.HeleBean;
+import com.tm.mymiyu.bean.activity.YMHInnumerablePresleyBean;
 import com.tm.mymiyu.view.activity.user.Help_Detail_Activity;
 
 import java.util.ArrayList;
@@ -25,13 +25,13 @@ import java.util.List;
  * Help entries with a title, text and image. Every entry opens the same detail screen.
  */
 public class Help_Bottom_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<HeleBean> heleBeans = new ArrayList<>();
+    private List<YMHInnumerablePresleyBean> heleBeans = new ArrayList<>();
 
     /**
      * Copies the given entries, so the adapter keeps its own list. A null argument throws
      * NullPointerException.
      */
-    public void setHeleBeans(List<HeleBean> heleBeanList) {
+    public void setHeleBeans(List<YMHInnumerablePresleyBean> heleBeanList) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeanList);
         notifyDataSetChanged();
@@ -67,7 +67,7 @@ public class Help_Bottom_Adapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ButterKnife.bind(this, itemView);
         }
 
-        void showHelp_Bottom_AdapterHolder(HeleBean heleBean) {
+        void showHelp_Bottom_AdapterHolder(YMHInnumerablePresleyBean heleBean) {
 
             helpTitleTv.setText(heleBean.getTitle());
             helpContentIv.setText(heleBean.getContent());
