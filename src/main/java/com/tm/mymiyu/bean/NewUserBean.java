@@ -38,6 +38,10 @@ public class NewUserBean implements Serializable {
         this.msg_listSize = msg_listSize;
     }
 
+    public List<YMHNouvelleMultiethnicOutdrinkMsg> getMsg_list() {
+        return msg_list;
+    }
+
     public void setMsg_list(List<YMHNouvelleMultiethnicOutdrinkMsg> msg_list) {
         this.msg_list = msg_list;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.NewUserBean;
+import com.tm.mymiyu.bean.childbean.YMHNouvelleMultiethnicOutdrinkMsg;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ import java.util.List;
  * Lists topic messages; the row count comes from a separate number, not from the list length.
  */
 public class TopicDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<NewUserBean.UserMsg> msg_list = new ArrayList<>();
+    private List<YMHNouvelleMultiethnicOutdrinkMsg> msg_list = new ArrayList<>();
     private int size=0;
-    public void setMsg_list(List<NewUserBean.UserMsg> msg_list,String s) {
+    public void setMsg_list(List<YMHNouvelleMultiethnicOutdrinkMsg> msg_list,String s) {
         this.msg_list = msg_list;
         // Throws NumberFormatException for a non-numeric or null string; a count larger than the
         // list makes binding fail with an index error.

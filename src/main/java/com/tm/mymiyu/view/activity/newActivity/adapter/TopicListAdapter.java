@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.home.SquareBean;
+import com.tm.mymiyu.view.adapter.fragment.YMHTonsilloscopePeriphrasticAdapter;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.bean.childbean.YMHExtraocularMixedRoadbedBean;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.home.AppLoading;
 import com.tm.mymiyu.view.activity.home.Report_Activity;
 import com.tm.mymiyu.view.activity.newActivity.TopicDetailActivity;
-import com.tm.mymiyu.view.adapter.fragment.Fragment_Child_Img_Adapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
 public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private String title;
-    private List<SquareBean.DataBean> data;
+    private List<YMHExtraocularMixedRoadbedBean> data;
     public TopicListAdapter(String title){
         this.title = title;
         data = new ArrayList<>();
@@ -43,7 +43,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Keeps the caller's list reference as is; nothing here calls notifyDataSetChanged, so the
      * caller must refresh the view.
      */
-    public void setData(List<SquareBean.DataBean> data) {
+    public void setData(List<YMHExtraocularMixedRoadbedBean> data) {
         this.data = data;
     }
 
@@ -79,7 +79,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView topicly_tv;
         TextView jb_tv;
 
-        Fragment_Child_Img_Adapter adapter;
+        YMHTonsilloscopePeriphrasticAdapter adapter;
         private String attention;
 
         public TopicListAdapterHolder(View view) {
@@ -103,7 +103,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // The stored "attention" value is matched by substring, so a user id that is contained
             // in another id also counts as liked.
-            attention = Tools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
+            attention = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
             // Scans the whole user list on every bind; if no user id matches, the like and message
             // counts keep whatever the recycled row last showed.
             for (int i = 0; i < AppLoading.newUserBeanList.size(); i++) {
@@ -116,7 +116,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Liked rows get the highlighted icon and colour, other rows the grey ones; both
             // branches set both so recycled rows never keep the wrong state.
-            if(!Tools.isEmpty(attention) && attention.contains(data.get(position).getUser_id())) {
+            if(!YMHKissableMonophthongizeTools.isEmpty(attention) && attention.contains(data.get(position).getUser_id())) {
                 topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
                 Drawable drawable = itemView.getResources().getDrawable(R.mipmap.xih_);
                 // setCompoundDrawables draws nothing unless the bounds are set first.
@@ -139,11 +139,11 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             sb.append(" | ");
             sb.append(data.get(position).getAge());
             sb.append("岁");
-            if(!Tools.isEmpty(data.get(position).getJob())){
+            if(!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getJob())){
                 sb.append(" | ");
                 sb.append(data.get(position).getJob());
             }
-            if (!Tools.isEmpty(data.get(position).getStatus())){
+            if (!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getStatus())){
                 sb.append(" | ");
                 // A status containing "在线" has that word replaced by "活跃"; any other status gets
                 // "活跃" added to its end; an empty status shows "最近活跃".
@@ -161,7 +161,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 chilldImRv.setVisibility(View.VISIBLE);
                 // A new adapter and three-column grid are made on every bind, so no image state
                 // carries over between recycled rows.
-                adapter = new Fragment_Child_Img_Adapter();
+                adapter = new YMHTonsilloscopePeriphrasticAdapter();
                 chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
                 chilldImRv.setAdapter(adapter);
                 adapter.setImgs(data.get(position).getImgs());
