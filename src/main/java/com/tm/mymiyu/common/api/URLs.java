@@ -27,6 +27,9 @@ public class URLs {
     // end part 5
     // part 6: categories, likes, topics, help, report
     public static final String REPORT = HTTP + IP + "index/" + "report";
+    public static final String CATEUSERS = HTTP + IP + "index/" + "cateusers";
+    public static final String POSTUPS = HTTP + IP + "index/" + "postups";
+    public static final String LIKE = HTTP + IP + "index/" + "like";
     // end part 6
     // part 7: pay
     // end part 7

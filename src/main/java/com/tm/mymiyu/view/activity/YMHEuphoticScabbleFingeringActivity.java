@@ -11,14 +11,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.mymiyu.R;
+import com.tm.mymiyu.view.adapter.LookMeDetailAdapter;
+import com.tm.mymiyu.view.activity.login.Login_Pay_Activity;
+import com.tm.mymiyu.view.activity.home.UserInfoActivity;
+import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.bean.childbean.YMHAbiologicalThrippenceUncrateBean;
 import com.tm.mymiyu.bean.childbean.YMHDisappointBioelectrogenesisO;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
 import com.tm.mymiyu.common.base.YMHMiniumWearisomeActivity;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
-import com.tm.mymiyu.view.activity.home.YMHCushiticRenerveActivity;
-import com.tm.mymiyu.view.activity.login.YMHAblautIceActivity;
-import com.tm.mymiyu.view.adapter.YMHUnscaredEducabilityDeoxygenateAdapter;
 import com.tm.mymiyu.view.popwindows.YMHUnclotheEnthrallingFleshmentWiondow;
 
 /**
@@ -31,7 +31,7 @@ public class  YMHEuphoticScabbleFingeringActivity extends YMHMiniumWearisomeActi
     RecyclerView alllike_rv;
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
-    YMHUnscaredEducabilityDeoxygenateAdapter adapter;
+    LookMeDetailAdapter adapter;
     YMHAbiologicalThrippenceUncrateBean dataDTO;
     private String proverbText;
     private String lyricsText;
@@ -53,24 +53,24 @@ public class  YMHEuphoticScabbleFingeringActivity extends YMHMiniumWearisomeActi
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 2));
         // The adapter and the click handler both read the same rows list, so a position from the
         // adapter indexes straight into dataDTO.getRows().
-        adapter = new YMHUnscaredEducabilityDeoxygenateAdapter(dataDTO.getRows());
+        adapter = new LookMeDetailAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
         adapter.setChildListener(position -> {
             // An "is_pay" value of 0, which is also the default when the key was never saved,
             // shows the popup; any other value goes straight to the profile screen.
-            if (0 == YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "is_pay", 0)) {
+            if (0 == YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0)) {
                 YMHUnclotheEnthrallingFleshmentWiondow topicChooseEconomicalPrattlingWiondow = new YMHUnclotheEnthrallingFleshmentWiondow(this, alllike_layout);
                 // Only popup callback type 2 leads anywhere (the login-side activity); every other
                 // type is ignored.
                 topicChooseEconomicalPrattlingWiondow.setTg_listener(type -> {
                     if (2 == type) {
-                        startActivity(new Intent(YMHEuphoticScabbleFingeringActivity.this, YMHAblautIceActivity.class));
+                        startActivity(new Intent(YMHEuphoticScabbleFingeringActivity.this, Login_Pay_Activity.class));
                     }
                 });
             } else {
                 // The cast assumes every row is a YMHDisappointBioelectrogenesisO; a row of
                 // another type throws ClassCastException here.
-                startActivity(new Intent(YMHEuphoticScabbleFingeringActivity.this, YMHCushiticRenerveActivity.class)
+                startActivity(new Intent(YMHEuphoticScabbleFingeringActivity.this, UserInfoActivity.class)
                         .putExtra("user_id", ((YMHDisappointBioelectrogenesisO) dataDTO.getRows().get(position)).getUser_id()));
             }
         });

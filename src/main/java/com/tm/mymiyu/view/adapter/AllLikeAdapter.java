@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.LikeMeBean;
-import com.tm.mymiyu.bean.MeLikeBean;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.bean.childbean.YMHSuggestDiovularO;
+import com.tm.mymiyu.bean.childbean.YMHTalentlessSinkerO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.textpic.BlurTransformation;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
 import java.util.List;
@@ -29,8 +29,8 @@ import java.util.Objects;
  * Shows either "like me" rows or "me like" rows. A null rows list selects merows.
  */
 public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LikeMeBean.DataDTO.RowsDTO> rows;
-    private List<MeLikeBean.DataDTO.RowsDTO> merows;
+    private List<YMHTalentlessSinkerO> rows;
+    private List<YMHSuggestDiovularO> merows;
     private int type=0;
 
 
@@ -38,7 +38,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * A type of 1 changes the like button image and makes tapping it open the profile instead of
      * calling the listener.
      */
-    public AllLikeAdapter(List<LikeMeBean.DataDTO.RowsDTO> rows,  int type, List<MeLikeBean.DataDTO.RowsDTO> merows) {
+    public AllLikeAdapter(List<YMHTalentlessSinkerO> rows,  int type, List<YMHSuggestDiovularO> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;
@@ -87,12 +87,12 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // its image.
             vip_iv.setVisibility(View.VISIBLE);
             if (rows == null) {
-                if (rows.get(position).getCoin_sort() == 5) {
+                if (merows.get(position).getCoin_sort() == 5) {
                     vip_iv.setImageResource(R.mipmap.svip_icon);
 
-                } else if (rows.get(position).getCoin_sort() != 0) {
+                } else if (merows.get(position).getCoin_sort() != 0) {
                     vip_iv.setImageResource(R.mipmap.look_vip);
-                } else if (rows.get(position).getIs_pay() == 1) {
+                } else if (merows.get(position).getIs_pay() == 1) {
                     vip_iv.setImageResource(R.mipmap.pay_iconx);
                 } else {
                     vip_iv.setVisibility(View.GONE);
@@ -101,8 +101,8 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // This check runs after the tier check and overrides it. For sex 2, a
                 // real-verified user shows the verified icon; otherwise the badge is hidden even
                 // if a tier icon was just set.
-                if (rows.get(position).getSex() == 2) {
-                    if (rows.get(position).getIs_real() == 1) {
+                if (merows.get(position).getSex() == 2) {
+                    if (merows.get(position).getIs_real() == 1) {
                         vip_iv.setImageResource(R.mipmap.nvzricon);
                     } else {
                         vip_iv.setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 // A stored "is_member" of "0" hides the name and age and shows the iv1_iv overlay
                 // instead.
-                if (Objects.equals(Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "0")) {
+                if (Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "0")) {
                     ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), merows.get(position).getHeader_img(), head_iv, 6);
 
                     name_tv.setVisibility(View.GONE);
@@ -199,7 +199,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Users with "is_pay" at 0 (also the value when unset) see the avatar blurred
                 // through BlurTransformation with 8 and 5, plus the overlay instead of the name
                 // and age.
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
                     Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 8, 5))).into(head_iv);
 
                     name_tv.setVisibility(View.GONE);

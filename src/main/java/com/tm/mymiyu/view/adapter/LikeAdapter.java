@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.LikeMeBean;
+import com.tm.mymiyu.bean.childbean.YMHRadarmanFactitiveO;
 import com.tm.mymiyu.common.utils.DateUtil;
 import com.tm.mymiyu.view.activity.msg.AllLikeActivity;
 
@@ -24,12 +24,12 @@ import java.util.List;
  * One row per date bucket. Each row has a date header and a horizontal list of users who liked.
  */
 public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LikeMeBean.DataDTO> data = new ArrayList<>();
+    private List<YMHRadarmanFactitiveO> data = new ArrayList<>();
 
     /**
      * Replaces the list reference without notifying, so the caller has to refresh the adapter.
      */
-    public void setRows(List<LikeMeBean.DataDTO> data) {
+    public void setRows(List<YMHRadarmanFactitiveO> data) {
         this.data = data;
     }
 

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.LikeMeBean;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.bean.childbean.YMHTalentlessSinkerO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.textpic.BlurTransformation;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +28,9 @@ import java.util.List;
  */
 public class LikeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<LikeMeBean.DataDTO.RowsDTO> rows = new ArrayList<>();
+    private List<YMHTalentlessSinkerO> rows = new ArrayList<>();
 
-    public void setRows(List<LikeMeBean.DataDTO.RowsDTO> rows) {
+    public void setRows(List<YMHTalentlessSinkerO> rows) {
         this.rows = rows;
     }
 
@@ -95,7 +95,7 @@ public class LikeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             }
             // Users who have not paid only see a blurred avatar
-            if(Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
+            if(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
                 Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img())
                         .apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 18, 5)))
                         .into(head_iv);

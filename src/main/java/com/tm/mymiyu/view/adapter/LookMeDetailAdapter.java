@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.LookMeBean;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
+import com.tm.mymiyu.bean.childbean.YMHDisappointBioelectrogenesisO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.textpic.BlurTransformation;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ import java.util.List;
  * weaker blur and a smaller corner radius.
  */
 public class LookMeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LookMeBean.DataDTO.RowsDTO> rows ;
+    private List<YMHDisappointBioelectrogenesisO> rows ;
     ChildListener childListener;
 
     /**
      * Keeps the given list by reference, and it must not be null because getItemCount reads its
      * size.
      */
-    public LookMeDetailAdapter(List<LookMeBean.DataDTO.RowsDTO> rows) {
+    public LookMeDetailAdapter(List<YMHDisappointBioelectrogenesisO> rows) {
         this.rows = rows;
     }
 
@@ -114,9 +114,9 @@ public class LookMeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
             //设置头像
-            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
                 //男性
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
                     //为模糊
                     Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 8, 5))).into(head_iv);
                     name_tv.setVisibility(View.GONE);

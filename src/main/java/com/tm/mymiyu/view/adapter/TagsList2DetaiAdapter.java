@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.TagsDetailBean;
+import com.tm.mymiyu.bean.childbean.YMHDyspepticSubsidyO;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 
@@ -23,12 +23,12 @@ import java.util.List;
  * rows show user avatars.
  */
 public class TagsList2DetaiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<TagsDetailBean.UpsDTO> ups = new ArrayList<>();
+    private List<YMHDyspepticSubsidyO> ups = new ArrayList<>();
 
     /**
      * No notify call here; the caller must refresh the adapter after setting.
      */
-    public void setUps(List<TagsDetailBean.UpsDTO> ups) {
+    public void setUps(List<YMHDyspepticSubsidyO> ups) {
         this.ups = ups;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.TagsBean;
+import com.tm.mymiyu.bean.message.YMHInerrantForkBean;
 import com.tm.mymiyu.common.utils.DateUtil;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class TagsListAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TagsBean.DataDTO> data;
+    private List<YMHInerrantForkBean> data;
 
 
 
@@ -35,12 +35,12 @@ public class TagsListAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Replaces the list reference only; the caller must notify the adapter afterwards, as nothing
      * here triggers a redraw.
      */
-    public void setData(List<TagsBean.DataDTO> data) {
+    public void setData(List<YMHInerrantForkBean> data) {
         this.data = data;
     }
 
 
-    public TagsListAdapter1(List<TagsBean.DataDTO> data) {
+    public TagsListAdapter1(List<YMHInerrantForkBean> data) {
         this.data = data;
 
     }

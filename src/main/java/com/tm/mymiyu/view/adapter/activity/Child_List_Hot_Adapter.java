@@ -21,13 +21,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.mymiyu.R;
+import com.tm.mymiyu.view.adapter.fragment.YMHTonsilloscopePeriphrasticAdapter;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.bean.home.First_ChildBean;
 import com.tm.mymiyu.utils.SvgaUtils;
-import com.tm.mymiyu.utils.Tools;
 import com.tm.mymiyu.view.activity.home.Server_Detail_Activity;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 import com.tm.mymiyu.view.activity.login.Login_Activity;
-import com.tm.mymiyu.view.adapter.fragment.Fragment_Child_Img_Adapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
     RecyclerView chilldImRv;
     @BindView(R.id.signature_tv)
     TextView signatureTv;
-    Fragment_Child_Img_Adapter adapter;
+    YMHTonsilloscopePeriphrasticAdapter adapter;
     public Fragment_List_Hot_AdapterHolder(@NonNull View itemView) {
       super(itemView);
       ButterKnife.bind(this, itemView);
@@ -147,20 +147,20 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Builds "job · place"; the place is added when there is no skill name, when sex is 1, or
         // when the skill type is 2. With no job the text starts with " · ".
         StringBuffer stringBuffer=new StringBuffer();
-        if (!Tools.isEmpty(dataBean.getJob())) {
+        if (!YMHKissableMonophthongizeTools.isEmpty(dataBean.getJob())) {
           stringBuffer.append(dataBean.getJob());
         }
-        if (!Tools.isEmpty(dataBean.getPlace())){
+        if (!YMHKissableMonophthongizeTools.isEmpty(dataBean.getPlace())){
           // getSkill() is dereferenced without a check here and below, so every bound row needs a
           // non-null skill.
-          if (Tools.isEmpty(dataBean.getSkill().getSkill_name())){
+          if (YMHKissableMonophthongizeTools.isEmpty(dataBean.getSkill().getSkill_name())){
             stringBuffer.append(" · ");
             stringBuffer.append(dataBean.getPlace());
           }else
           if (dataBean.getSex()==1){
             stringBuffer.append(" · ");
             stringBuffer.append(dataBean.getPlace());
-          }else if (!Tools.isEmpty(dataBean.getPlace()) && dataBean.getSkill().getType() == 2) {
+          }else if (!YMHKissableMonophthongizeTools.isEmpty(dataBean.getPlace()) && dataBean.getSkill().getType() == 2) {
             stringBuffer.append(" · ");
             stringBuffer.append(dataBean.getPlace());
           }
@@ -176,7 +176,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 .into(firstChildIv);
         // Concatenating with "" turns a null nickname into the text "null" instead of throwing.
         nameTv.setText(""+dataBean.getNick_name());
-        if(Tools.isEmpty(dataBean.getSkill().getSkill_name())){
+        if(YMHKissableMonophthongizeTools.isEmpty(dataBean.getSkill().getSkill_name())){
           signatureTv.setText(""+dataBean.getSign());
         }else{
           signatureTv.setText(""+dataBean.getSkill().getExplain());
@@ -199,7 +199,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         // Rows with apply_id 0 or no skill name count as plain users: the skill block is hidden
         // here and a tap opens the profile instead of the service page.
-        if(dataBean.getSkill().getApply_id()==0||Tools.isEmpty(dataBean.getSkill().getSkill_name())){
+        if(dataBean.getSkill().getApply_id()==0||YMHKissableMonophthongizeTools.isEmpty(dataBean.getSkill().getSkill_name())){
           skillStyleLayout.setVisibility(View.GONE);
         }else{
           skillStyleLayout.setVisibility(View.VISIBLE);
@@ -217,7 +217,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         // be null.
         if(dataBean.getImgs().size()>0){
           chilldImRv.setVisibility(View.VISIBLE);
-          adapter =new Fragment_Child_Img_Adapter();
+          adapter =new YMHTonsilloscopePeriphrasticAdapter();
           chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
           chilldImRv.setAdapter(adapter);
           adapter.setImgs(dataBean.getImgs());
@@ -227,7 +227,7 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Taps open nothing unless checkLogin passes; the avatar tap below skips that check.
         itemView.setOnClickListener(view ->{
           if (Login_Activity.checkLogin(itemView.getContext())) {
-            if(dataBean.getSkill().getApply_id()==0||Tools.isEmpty(dataBean.getSkill().getSkill_name())) {
+            if(dataBean.getSkill().getApply_id()==0||YMHKissableMonophthongizeTools.isEmpty(dataBean.getSkill().getSkill_name())) {
               itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class).putExtra("user_id","" + dataBean.getUser_id()));//用户主页
             }else {
               itemView.getContext().startActivity(new Intent(itemView.getContext(), Server_Detail_Activity.class).putExtra("apply_id","" + dataBean.getSkill().getApply_id()));//服务详情
