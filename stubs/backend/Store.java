@@ -79,6 +79,13 @@ public class Store {
     /** Reports received by index/report, oldest first; test API: read them. */
     public final List<Report> reports = new ArrayList<>();
 
+    /** Who liked each post (by post id), in order; test API: {@link #upPost}. */
+    final Map<Integer, List<User>> postUps = new HashMap<>();
+
+    public synchronized void upPost(int postId, User user) {
+        postUps.computeIfAbsent(postId, k -> new ArrayList<>()).add(user);
+    }
+
     synchronized boolean hasUser(String id) {
         return id != null && users.containsKey(id);
     }
