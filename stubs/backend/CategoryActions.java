@@ -50,7 +50,7 @@ public class CategoryActions {
                     row.put("place", p.place);
                     row.put("sign", p.sign);
                     row.put("coin_sort", p.coin_sort);
-                    row.put("imgs", Collections.emptyList());
+                    row.put("imgs", new ArrayList<>());
                     row.put("skill", skill);
                     rows.add(row);
                 }
@@ -59,7 +59,7 @@ public class CategoryActions {
             int from = Math.min((page - 1) * 10, rows.size());
             int to = Math.min(from + 10, rows.size());
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("data", rows.subList(from, to));
+            answer.put("data", new ArrayList<>(rows.subList(from, to)));
             answer.put("hasNext", to < rows.size());
             return Backend.ok(answer);
         });

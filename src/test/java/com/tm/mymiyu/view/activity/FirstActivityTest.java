@@ -1,11 +1,18 @@
 package com.tm.mymiyu.view.activity;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.mymiyu.MainLaunch;
+import com.tm.mymiyu.TestServer;
+import com.tm.mymiyu.logic.main.aActivity.MainActivity;
+import com.tm.mymiyu.view.fragment.main.NewFragment_First;
 
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
@@ -19,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The city choice: a province, then one of its cities; then whom to show. */
+/** The city choice of the home tab: a province, then one of its cities; then whom to show. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
 
@@ -30,9 +37,17 @@ public class FirstActivityTest {
     }
 
     @Test
-    public void pickACity() {
+    public void pickACityFromTheHomeTab() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "City", "北京市");
+        MainActivity main = MainLaunch.open(TestServer.get().store.addUser("13200000001"));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewFragment_First) f.getView().findViewById(R.id.city_layout).performClick();
+        }
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(FirstActivity.class.getName(), intent.getComponent().getClassName());
+        FirstActivity activity = Robolectric.buildActivity(FirstActivity.class, intent).setup().get();
+        assertEquals("北京市", ((TextView) activity.findViewById(R.id.city_tv)).getText().toString());
         activity.findViewById(R.id.city_tv).performClick();
         View picker = shadowOf(app).getLatestPopupWindow().getContentView();
         row(picker.findViewById(R.id.rv_1), 3).performClick();

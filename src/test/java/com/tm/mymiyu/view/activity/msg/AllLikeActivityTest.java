@@ -38,6 +38,7 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,9 +68,9 @@ public class AllLikeActivityTest {
     }
 
     /** The splash asks the server again (REFRESH), as a new start of the app does. */
-    private void restart(String key, String value) throws Exception {
+    private void restart(BooleanSupplier refreshed) throws Exception {
         Robolectric.buildActivity(AppLoading.class).setup();
-        TestServer.await(() -> value.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, key)), 10000);
+        TestServer.await(refreshed, 10000);
     }
 
     @Test
@@ -91,7 +92,7 @@ public class AllLikeActivityTest {
         assertEquals(me.id, newestDay(fan).getRows().get(0).getUser_id());
 
         backend.store.setPay(me.id, 1);
-        restart("is_pay", "1");
+        restart(() -> YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "is_pay", 0) == 1);
         row = firstRow(day, 0);
         assertEquals("晴天..", ((TextView) row.findViewById(R.id.name_tv)).getText().toString());
         row.performClick();
@@ -112,7 +113,7 @@ public class AllLikeActivityTest {
 
         assertEquals(View.GONE, firstRow(day, 1).findViewById(R.id.name_tv).getVisibility());
         backend.store.setMemberTime(me.id, System.currentTimeMillis() / 1000 + 3600);
-        restart("is_member", "1");
+        restart(() -> "1".equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "is_member")));
         assertEquals("小鹿", ((TextView) firstRow(day, 1).findViewById(R.id.name_tv)).getText().toString());
     }
 }
