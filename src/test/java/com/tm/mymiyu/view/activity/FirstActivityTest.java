@@ -40,7 +40,7 @@ public class FirstActivityTest {
     public void pickACityFromTheHomeTab() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "City", "北京市");
-        MainActivity main = MainLaunch.open(TestServer.get().store.addUser("13200000001"));
+        MainActivity main = MainLaunch.open(TestServer.get().store.addUser("16606000061"));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof NewFragment_First) f.getView().findViewById(R.id.city_layout).performClick();
         }

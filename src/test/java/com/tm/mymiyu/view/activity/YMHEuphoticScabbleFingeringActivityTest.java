@@ -32,7 +32,7 @@ public class YMHEuphoticScabbleFingeringActivityTest {
     @Test
     public void anUnpaidManIsAskedToPayForAVisitor() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MainLaunch.open(TestServer.get().store.addUser("13300000001"));
+        MainLaunch.open(TestServer.get().store.addUser("16606000051"));
         YMHDisappointBioelectrogenesisO visitor = new YMHDisappointBioelectrogenesisO();
         visitor.setUser_id("u0000003");
         visitor.setNick_name("晴天");

@@ -68,10 +68,10 @@ public class Frist_Child_List_ActivityTest {
     public void openACategoryFromTheHomeGridAndFromAllCategories() throws Exception {
         Backend backend = TestServer.get();
         MainScreen data = MainScreen.of(backend.store);
-        Store.User me = backend.store.addUser("13700000001");
+        Store.User me = backend.store.addUser("16606000011");
         String[][] players = {{"阿飞", "王者荣耀"}, {"小乔", "王者荣耀"}, {"路人", "看电影"}};
         for (int i = 0; i < players.length; i++) {
-            MainScreen.Profile p = data.profile(backend.store.addUser("1370000001" + i));
+            MainScreen.Profile p = data.profile(backend.store.addUser("1660600002" + i));
             p.nick_name = players[i][0];
             p.skill_name = players[i][1];
         }

@@ -35,9 +35,9 @@ public class Report_ActivityTest {
     public void setUp() {
         backend = TestServer.get();
         Application app = RuntimeEnvironment.getApplication();
-        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", backend.store.addUser("13900000001").token);
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", backend.store.addUser("16606000001").token);
         app.onCreate();
-        other = backend.store.addUser("13900000002");
+        other = backend.store.addUser("16606000002");
     }
 
     private Report_Activity open() {

@@ -75,8 +75,8 @@ public class AllLikeActivityTest {
 
     @Test
     public void whoLikedMeIsHiddenUntilIPayAndCanBeLikedBack() throws Exception {
-        Store.User me = backend.store.addUser("13400000001");
-        Store.User fan = backend.store.addUser("13400000002");
+        Store.User me = backend.store.addUser("16606000041");
+        Store.User fan = backend.store.addUser("16606000042");
         data.profile(fan).nick_name = "晴天小猪";
         data.like(fan, me, new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
         MainLaunch.open(me);
@@ -103,7 +103,7 @@ public class AllLikeActivityTest {
 
     @Test
     public void whomILikeShowsNamesToMembersOnly() throws Exception {
-        Store.User me = backend.store.addUser("13400000003");
+        Store.User me = backend.store.addUser("16606000043");
         MainLaunch.open(me);
         YMHSuggestDiovularO liked = new YMHSuggestDiovularO();
         liked.setUser_id("u0000007");

@@ -27,9 +27,9 @@ public class TagsList2DetailActivityTest {
     @Test
     public void openATagAndSeeWhoLikedThePost() throws Exception {
         Backend backend = TestServer.get();
-        Store.User first = backend.store.addUser("13600000001");
+        Store.User first = backend.store.addUser("16606000031");
         backend.store.upPost(41, first);
-        backend.store.upPost(41, backend.store.addUser("13600000002"));
+        backend.store.upPost(41, backend.store.addUser("16606000032"));
 
         TagsList2DetailActivity activity = Robolectric.buildActivity(TagsList2DetailActivity.class, new Intent().putExtra("id", 41)).setup().get();
         RecyclerView ups = activity.findViewById(R.id.tags_rv);
