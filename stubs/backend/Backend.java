@@ -135,23 +135,28 @@ public class Backend {
         LoginActions.register(this);
         // end part 3
         // part 4: main screen
+        MainScreenActions.register(this);
         // end part 4
         // part 5: profile and media
+        ProfileActions.register(this);
         // end part 5
         // part 6: categories, likes, topics, help, report
         CategoryActions.register(this);
         // end part 6
         // part 7: pay
+        PayActions.register(this);
         // end part 7
         // part 8: chat
         ChatActions.register(this);
         // end part 8
         // part 9: posts and upload
+        PostsActions.register(this);
         // end part 9
         // part 10: invite, wallet, tasks
         RewardActions.register(this);
         // end part 10
         // part 11: needs, offers, orders, skills, own profile
+        OrderActions.register(this);
         // end part 11
         // part 12: the YA face
         YaActions.register(this);

@@ -164,6 +164,10 @@ public class Store {
         return user != null && user.token.equals(token) ? user : null;
     }
 
+    synchronized User userById(String id) {
+        return users.get(id);
+    }
+
     /** The user whose bound phone this is, or null. */
     public synchronized User userByPhone(String phone) {
         for (User user : users.values()) {

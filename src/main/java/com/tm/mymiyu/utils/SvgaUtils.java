@@ -1,22 +1,23 @@
 package com.tm.mymiyu.utils;
 
 import android.content.Context;
+import android.graphics.drawable.Animatable;
 
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Plays the SVGA animation of a list row's decoration view.
+ * Plays the animation shown in an SVGA image view.
  */
 public class SvgaUtils {
-    private final Context context;
-    private final SVGAImageView svgaImageView;
+    private final SVGAImageView view;
 
-    public SvgaUtils(Context context, SVGAImageView svgaImageView) {
-        this.context = context;
-        this.svgaImageView = svgaImageView;
+    public SvgaUtils(Context context, SVGAImageView view) {
+        this.view = view;
     }
 
     public void initAnimator() {
-        svgaImageView.startAnimation();
+        if (view.getDrawable() instanceof Animatable) {
+            ((Animatable) view.getDrawable()).start();
+        }
     }
 }
