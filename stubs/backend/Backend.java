@@ -141,6 +141,7 @@ public class Backend {
         ProfileActions.register(this);
         // end part 5
         // part 6: categories, likes, topics, help, report
+        CategoryActions.register(this);
         // end part 6
         // part 7: pay
         PayActions.register(this);

@@ -41,6 +41,17 @@ public class Store {
         }
     }
 
+    // part 6
+    public static class Report {
+        public String from;
+        public String user_id;
+        public String reason;
+        public String content;
+        /** unix seconds */
+        public long time;
+    }
+    // end part 6
+
     public static class Banner {
         public String img;
         public String title;
@@ -64,6 +75,21 @@ public class Store {
     public final ChatStore chat = new ChatStore();
     /** The last SMS code index/getcode issued per phone; test API: read it (a person reads the server's output). */
     public final Map<String, String> codes = new HashMap<>();
+    // part 6
+    /** Reports received by index/report, oldest first; test API: read them. */
+    public final List<Report> reports = new ArrayList<>();
+
+    /** Who liked each post (by post id), in order; test API: {@link #upPost}. */
+    final Map<Integer, List<User>> postUps = new HashMap<>();
+
+    public synchronized void upPost(int postId, User user) {
+        postUps.computeIfAbsent(postId, k -> new ArrayList<>()).add(user);
+    }
+
+    synchronized boolean hasUser(String id) {
+        return id != null && users.containsKey(id);
+    }
+    // end part 6
 
     Store() {
         version.put("versionCode", 1);

@@ -38,6 +38,10 @@ public class URLs {
     public static final String BLACK = HTTP + IP + "index/" + "black";
     // end part 5
     // part 6: categories, likes, topics, help, report
+    public static final String REPORT = HTTP + IP + "index/" + "report";
+    public static final String CATEUSERS = HTTP + IP + "index/" + "cateusers";
+    public static final String POSTUPS = HTTP + IP + "index/" + "postups";
+    public static final String LIKE = HTTP + IP + "index/" + "like";
     // end part 6
     // part 7: pay
     public static final String LOGIN_PAY = HTTP + IP + "index/" + "login_pay";

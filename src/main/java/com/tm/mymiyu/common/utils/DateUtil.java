@@ -36,4 +36,11 @@ public class DateUtil {
     public static String getCurrentSystemTime() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
+
+    /**
+     * Milliseconds since the epoch to "yyyy-MM-dd".
+     */
+    public static String stampToDate2(long time) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(time));
+    }
 }
