@@ -35,6 +35,8 @@ public class First_ChildBean implements Serializable {
         private List<String> imgs;
         private String mini_price;
         private SkillBean skill;
+        private String wx_number;
+        private String qq_number;
 
         public String getUser_id() {
             return user_id;
@@ -84,6 +86,14 @@ public class First_ChildBean implements Serializable {
             return mini_price;
         }
 
+        public String getWx_number() {
+            return wx_number;
+        }
+
+        public String getQq_number() {
+            return qq_number;
+        }
+
         public SkillBean getSkill() {
             return skill;
         }
@@ -94,6 +104,7 @@ public class First_ChildBean implements Serializable {
             private int type;
             private String spec;
             private String explain;
+            private String voice;
 
             public int getApply_id() {
                 return apply_id;
@@ -113,6 +124,10 @@ public class First_ChildBean implements Serializable {
 
             public String getExplain() {
                 return explain;
+            }
+
+            public String getVoice() {
+                return voice;
             }
         }
     }
