@@ -109,24 +109,12 @@ public class YMHKissableMonophthongizeTools {
         return info != null && info.isConnected();
     }
 
-    // part 3: login
-    // end part 3
-
     // part 4: main screen
     /** Whether the phone is an OPPO. */
     public static boolean openOppo() {
         return "OPPO".equalsIgnoreCase(android.os.Build.MANUFACTURER);
     }
     // end part 4
-
-    // part 5: profile and media
-    // end part 5
-
-    // part 6: categories, likes, topics, help, report
-    // end part 6
-
-    // part 7: pay
-    // end part 7
 
     // part 8: chat
     public static boolean isMainThread() {
@@ -139,13 +127,4 @@ public class YMHKissableMonophthongizeTools {
         return path.toLowerCase().endsWith(".gif");
     }
     // end part 9
-
-    // part 10: invite, wallet, tasks
-    // end part 10
-
-    // part 11: needs, offers, orders, skills, own profile
-    // end part 11
-
-    // part 12: the YA face
-    // end part 12
 }
