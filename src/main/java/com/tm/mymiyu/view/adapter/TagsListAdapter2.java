@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.TagsListBean2;
-import com.tm.mymiyu.bean.login.ImgsBean;
+import com.tm.mymiyu.bean.message.YMHCampshedDeliberateBean;
+import com.tm.mymiyu.bean.fragment.YMHAthenaEnforceableBean;
 import com.tm.mymiyu.common.utils.DateUtil;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.home.Big_Image_Activity;
 import com.tm.mymiyu.view.activity.home.UserInfoActivity;
 import com.tm.mymiyu.view.activity.home.VideoPlay_Activity;
@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class TagsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<TagsListBean2.DataDTO> data;
+    private List<YMHCampshedDeliberateBean> data;
 
     Activity activity;
     /**
@@ -44,12 +44,12 @@ public class TagsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     DynamicAdapter.DzListener dzListener;
 
-    public void setData(List<TagsListBean2.DataDTO> data) {
+    public void setData(List<YMHCampshedDeliberateBean> data) {
         this.data = data;
     }
 
 
-    public TagsListAdapter2(List<TagsListBean2.DataDTO> data, Activity activity) {
+    public TagsListAdapter2(List<YMHCampshedDeliberateBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }
@@ -144,7 +144,7 @@ public class TagsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 state_tv.setText("");
             }
             // The separator is added only when a job is present, avoiding a leading dot.
-            if (Tools.isEmpty(data.get(i).getJob())) {
+            if (YMHKissableMonophthongizeTools.isEmpty(data.get(i).getJob())) {
                 describe_tv.setText(data.get(i).getPlace());
             } else {
                 describe_tv.setText(data.get(i).getJob() + "·" + data.get(i).getPlace());
@@ -194,9 +194,9 @@ public class TagsListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     itemView.getContext().startActivity(intent);
                 } else {
 
-                    List<ImgsBean> imgsBeans = new ArrayList<>();
+                    List<YMHAthenaEnforceableBean> imgsBeans = new ArrayList<>();
                     for (int j = 0; j < data.get(i).getImgs().size(); j++) {
-                        ImgsBean imgsBean = new ImgsBean();
+                        YMHAthenaEnforceableBean imgsBean = new YMHAthenaEnforceableBean();
                         imgsBean.setImg(data.get(i).getImgs().get(j));
                         // Bid 1 marks the tapped image and -1 marks the rest, e.g. tapping the
                         // second of three gives -1, 1, -1.
