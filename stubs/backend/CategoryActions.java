@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the app server's endpoints of part 6 (which cannot be had): the users of a category
- * (their profile's skill is that category, {@link MainScreen}), who liked a post
+ * (their profile's skill is that category, {@link MainScreen}, with their application for it in
+ * {@link OrderActions}), who liked a post
  * ({@link Store#postUps}), liking a user back, and reporting a user (kept in {@link Store#reports}).
  */
 public class CategoryActions {
@@ -40,6 +41,7 @@ public class CategoryActions {
                     Map<String, Object> skill = new LinkedHashMap<>();
                     skill.put("skill_name", p.skill_name);
                     skill.put("type", cate.get("type"));
+                    Map<String, Object> applied = OrderActions.of(b).applied(p.user.id, (int) cate.get("skill_id"));
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("user_id", p.user.id);
                     row.put("nick_name", p.nick_name);
@@ -51,6 +53,10 @@ public class CategoryActions {
                     row.put("sign", p.sign);
                     row.put("coin_sort", p.coin_sort);
                     row.put("imgs", new ArrayList<>());
+                    if (applied != null) {
+                        row.put("mini_price", applied.remove("mini_price"));
+                        skill.putAll(applied);
+                    }
                     row.put("skill", skill);
                     rows.add(row);
                 }

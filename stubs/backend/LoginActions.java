@@ -56,6 +56,13 @@ public class LoginActions {
             data.put("is_verify", user.is_verify);
             data.put("is_pay", user.is_pay);
             data.put("member_time", user.member_time);
+            // the user's profile (made with the account): its number in order of registration, nick and sex;
+            // this server keeps no rooms, so the user is in none
+            MainScreen.Profile profile = MainScreen.of(store).profile(user);
+            data.put("uuid", profile.seq + 1);
+            data.put("nick_name", profile.nick_name);
+            data.put("sex", profile.sex);
+            data.put("room_id", "");
             return Backend.ok(data);
         });
         b.actions.put("chnage_phone", r -> {

@@ -441,6 +441,13 @@ public class OrderActions {
         store.chat.offers.removeIf(offer -> offer.user_id.equals(order.user_id) && offer.skill_id == order.skill_id);
     }
 
+    /** The user's application for the skill as a category's users carry it (part 6), or null. */
+    Map<String, Object> applied(String userId, int skillId) {
+        Apply apply = applyOf(userId, skillId);
+        return apply == null ? null : map("apply_id", apply.apply_id, "explain", apply.explain,
+                "spec", FORMS[apply.form_id % 10 - 1][1], "mini_price", "" + gift(apply.gift_id)[2]);
+    }
+
     private Apply applyById(int id) {
         for (Apply a : applies) if (a.apply_id == id) return a;
         return null;

@@ -19,7 +19,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Register by SMS code (extra phoneTxt fills the phone): the app's login makes the account on the
- * server, then the user completes the information (YACompleteinformation, extra phone).
+ * server (already made when the code login below offered this phone), then the user completes the
+ * information (YACompleteinformation, extra phone).
  */
 public class YARegisterCode extends YABaseActivity {
     private TextView iv_back, tv_getCodeBtn, tv_okBtn;
@@ -82,12 +83,17 @@ public class YARegisterCode extends YABaseActivity {
                 return;
             }
             String phone = et_text1.getText().toString();
-            ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, et_text2.getText().toString());
-            LiveEventBus.get("login_success").observe(this, o -> {
-                Bundle bundle = new Bundle();
-                bundle.putString("phone", phone);
+            Bundle bundle = new Bundle();
+            bundle.putString("phone", phone);
+            // offered by the code login below: its login made this phone's account (the app holds its token),
+            // and its observer takes every login_success, so a second login would enter the main screen
+            // before the information is completed
+            if (phone.equals(getIntent().getStringExtra("phoneTxt")) && AppManager.getInstance().isExistMainActivity("YALogInCode")) {
                 AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, bundle);
-            });
+                return;
+            }
+            ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, et_text2.getText().toString());
+            LiveEventBus.get("login_success").observe(this, o -> AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, bundle));
         }
     }
 }

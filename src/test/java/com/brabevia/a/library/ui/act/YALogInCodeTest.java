@@ -15,6 +15,7 @@ import com.tm.mymiyu.TestServer;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import backend.Backend;
+import backend.MainScreen;
 import backend.Store;
 
 import org.junit.After;
@@ -29,6 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The YA face's SMS login and the information completed after registering, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,48 @@ public class YALogInCodeTest {
         assertEquals(user.token, YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "token"));
         YA.next(YAMainActivity.class);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anAccountLogsInWithTheNickItSetAndMyTabShowsIt() throws Exception {
+        MainScreen.Profile profile = MainScreen.of(TestServer.get().store).profile(TestServer.get().store.addUser("13800000008"));
+        profile.nick_name = "阿宁";
+        profile.sex = 2;
+        logIn("13800000008");
+        TestServer.await(() -> MMKV.defaultMMKV().decodeBool("is_login"), 5000);
+        assertEquals(2, new DbUtils(app).login("13800000008").getSex());
+        YAMainActivity main = YA.next(YAMainActivity.class);
+        main.findViewById(R.id.rb_4).performClick();
+        YA.idle(1000);
+        assertEquals("阿宁", ((TextView) main.findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void registeringGoesThroughTheInformationToTheMainScreenOnce() throws Exception {
+        Backend backend = TestServer.get();
+        logIn("13800000009");
+        TestServer.await(() -> YA.dialog() != null && YA.find(YA.dialog().getWindow().getDecorView(), "注册") != null, 5000);
+        YA.click(YA.dialog().getWindow().getDecorView(), "注册");
+        YARegisterCode register = YA.next(YARegisterCode.class);
+        String first = backend.store.codes.get("13800000009");
+        register.findViewById(R.id.tv_getCodeBtn).performClick();
+        TestServer.await(() -> !first.equals(backend.store.codes.get("13800000009")), 5000);
+        ((EditText) register.findViewById(R.id.et_text2)).setText(backend.store.codes.get("13800000009"));
+        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
+        register.findViewById(R.id.tv_okBtn).performClick();
+        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        YACompleteinformation complete = YA.next(YACompleteinformation.class);
+        assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+
+        ((EditText) complete.findViewById(R.id.et_text1)).setText("小雅");
+        ((TextView) complete.findViewById(R.id.et_text2)).setText("2000-01-01");
+        complete.findViewById(R.id.tv_okBtn).performClick();
+        TestServer.await(() -> MMKV.defaultMMKV().decodeInt("CHANGE_USER", -1) == 1, 5000);
+        TestServer.run(1500);
+        YA.idle(3000);
+        assertEquals("小雅", new DbUtils(app).login("13800000009").getNick_name());
+        YA.next(YAMainActivity.class);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -118,6 +162,7 @@ public class YALogInCodeTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals("小新", MMKV.defaultMMKV().decodeString("nick_name"));
         assertEquals("小新", new DbUtils(app).login("13800000004").getNick_name());
+        assertEquals("小新", MainScreen.of(TestServer.get().store).profile(user).nick_name);
         YA.next(YAMainActivity.class);
         assertTrue(screen.isFinishing());
     }

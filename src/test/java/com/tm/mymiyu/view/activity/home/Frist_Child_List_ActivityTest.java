@@ -3,6 +3,7 @@ package com.tm.mymiyu.view.activity.home;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import com.tm.mymiyu.MainLaunch;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.TestServer;
 import com.tm.mymiyu.logic.main.aActivity.MainActivity;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.fragment.main.NewFragment_First;
 
 import backend.Backend;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,11 +52,16 @@ public class Frist_Child_List_ActivityTest {
         return found[0];
     }
 
-    /** The users the list screen opened by that tap shows. */
-    private List<String> usersShown() throws InterruptedException {
+    /** The list screen opened by that tap. */
+    private RecyclerView users() {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Frist_Child_List_Activity.class.getName(), intent.getComponent().getClassName());
-        RecyclerView users = Robolectric.buildActivity(Frist_Child_List_Activity.class, intent).setup().get().findViewById(R.id.first_child_rv);
+        return Robolectric.buildActivity(Frist_Child_List_Activity.class, intent).setup().get().findViewById(R.id.first_child_rv);
+    }
+
+    /** The users the list screen opened by that tap shows. */
+    private List<String> usersShown() throws InterruptedException {
+        RecyclerView users = users();
         TestServer.await(() -> users.getAdapter().getItemCount() > 0, 10000);
         users.measure(0, 0);
         users.layout(0, 0, 1080, 1920);
@@ -62,6 +70,37 @@ public class Frist_Child_List_ActivityTest {
             names.add(((TextView) users.getChildAt(i).findViewById(R.id.name_tv)).getText().toString());
         }
         return names;
+    }
+
+    @Test
+    public void aUserShowsTheSkillAppliedForAndItsBlockOpensTheService() throws Exception {
+        Backend backend = TestServer.get();
+        Store.User player = backend.store.addUser("16606000111");
+        MainScreen.Profile p = MainScreen.of(backend.store).profile(player);
+        p.nick_name = "阿甜";
+        p.skill_name = "连麦聊天";
+        YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", player.token);
+        app.onCreate();
+        YMHRelineAftermarketActivity apply = Robolectric.buildActivity(YMHRelineAftermarketActivity.class).setup().get();
+        ((EditText) apply.findViewById(R.id.explain_edt)).setText("陪你聊到天亮");
+        AddNeedActivityTest.row(apply.findViewById(R.id.skill_rv), 0).performClick();
+        TestServer.await(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()), 5000);
+
+        MainActivity main = MainLaunch.open(backend.store.addUser("16606000112"));
+        View home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewFragment_First) home = f.getView();
+        }
+        row(home.findViewById(R.id.class_rv), R.id.about_play_tv, "连麦聊天").performClick();
+        View user = row(users(), R.id.name_tv, "阿甜");
+        assertEquals("陪你聊到天亮", ((TextView) user.findViewById(R.id.signature_tv)).getText().toString());
+        assertEquals(View.VISIBLE, user.findViewById(R.id.skill_style_layout).getVisibility());
+        assertEquals("10", ((TextView) user.findViewById(R.id.price_tv)).getText().toString());
+        assertEquals("次", ((TextView) user.findViewById(R.id.spe_tv)).getText().toString());
+        user.performClick();
+        Server_Detail_Activity server = Robolectric.buildActivity(Server_Detail_Activity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        TextView explain = server.findViewById(R.id.explain_tv);
+        TestServer.await(() -> explain.getText().toString().equals("陪你聊到天亮"), 5000);
     }
 
     @Test
