@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the app server's endpoints of part 6 (which cannot be had): the users of a category
- * (their profile's skill is that category, {@link MainScreen}, with their application for it in
- * {@link OrderActions}), who liked a post
+ * (those who applied for its skill in {@link OrderActions}, or whose profile's skill is that category,
+ * {@link MainScreen}), who liked a post
  * ({@link Store#postUps}), liking a user back, and reporting a user (kept in {@link Store#reports}).
  */
 public class CategoryActions {
@@ -37,11 +37,11 @@ public class CategoryActions {
             }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (MainScreen.Profile p : data.profiles.values()) {
-                if (p.user != me && p.skill_name.equals(cate.get("skill_name"))) {
+                Map<String, Object> applied = OrderActions.of(b).applied(p.user.id, (int) cate.get("skill_id"));
+                if (p.user != me && (applied != null || p.skill_name.equals(cate.get("skill_name")))) {
                     Map<String, Object> skill = new LinkedHashMap<>();
-                    skill.put("skill_name", p.skill_name);
+                    skill.put("skill_name", cate.get("skill_name"));
                     skill.put("type", cate.get("type"));
-                    Map<String, Object> applied = OrderActions.of(b).applied(p.user.id, (int) cate.get("skill_id"));
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("user_id", p.user.id);
                     row.put("nick_name", p.nick_name);

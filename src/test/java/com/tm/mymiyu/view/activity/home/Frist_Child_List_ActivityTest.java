@@ -78,7 +78,6 @@ public class Frist_Child_List_ActivityTest {
         Store.User player = backend.store.addUser("16606000111");
         MainScreen.Profile p = MainScreen.of(backend.store).profile(player);
         p.nick_name = "阿甜";
-        p.skill_name = "连麦聊天";
         YMHKissableMonophthongizeTools.setSharedPreferencesValues(app, "token", player.token);
         app.onCreate();
         YMHRelineAftermarketActivity apply = Robolectric.buildActivity(YMHRelineAftermarketActivity.class).setup().get();
