@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the app server's endpoints of part 6 (which cannot be had): the users of a category
- * (their profile's skill is that category, {@link MainScreen}), who liked a post
+ * (those who applied for its skill in {@link OrderActions}, or whose profile's skill is that category,
+ * {@link MainScreen}), who liked a post
  * ({@link Store#postUps}), liking a user back, and reporting a user (kept in {@link Store#reports}).
  */
 public class CategoryActions {
@@ -36,9 +37,10 @@ public class CategoryActions {
             }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (MainScreen.Profile p : data.profiles.values()) {
-                if (p.user != me && p.skill_name.equals(cate.get("skill_name"))) {
+                Map<String, Object> applied = OrderActions.of(b).applied(p.user.id, (int) cate.get("skill_id"));
+                if (p.user != me && (applied != null || p.skill_name.equals(cate.get("skill_name")))) {
                     Map<String, Object> skill = new LinkedHashMap<>();
-                    skill.put("skill_name", p.skill_name);
+                    skill.put("skill_name", cate.get("skill_name"));
                     skill.put("type", cate.get("type"));
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("user_id", p.user.id);
@@ -51,6 +53,10 @@ public class CategoryActions {
                     row.put("sign", p.sign);
                     row.put("coin_sort", p.coin_sort);
                     row.put("imgs", new ArrayList<>());
+                    if (applied != null) {
+                        row.put("mini_price", applied.remove("mini_price"));
+                        skill.putAll(applied);
+                    }
                     row.put("skill", skill);
                     rows.add(row);
                 }
