@@ -13,6 +13,7 @@ import clock.socoolby.com.clock.dao.base.TimeFontStyleDao;
 import clock.socoolby.com.clock.db.WorkClockDatabase;
 import com.telvozo.data.basic.BasicException;
 import com.telvozo.data.loader.DBSession;
+import com.telvozo.data.loader.TableDBSentenceBuilder;
 import com.telvozo.data.loader.Transaction;
 import com.telvozo.data.loader.dialect.H2.H2;
 import com.telvozo.data.loader.dialect.SQLite.SQLite;
@@ -26,10 +27,14 @@ import com.telvozo.data.loader.serialize.serializer.read.SerializerReadBasic;
 import com.telvozo.data.loader.serialize.serializer.read.SerializerReadInteger;
 import e.odbo.DB;
 import e.odbo.data.dao.EntityManager;
+import e.odbo.data.dao.table.Field;
+import e.odbo.data.dao.table.TableDefinition;
 import e.odbo.data.dsl.Join;
 import e.odbo.data.dsl.Select;
 import e.odbo.data.dsl.func.ROUNDFunction;
 import e.odbo.data.dsl.query.QBF;
+import e.odbo.data.dsl.query.QBFParameters;
+import e.odbo.data.format.Formats;
 import e.odbo.data.model.Column;
 import e.odbo.data.model.ColumnType;
 import e.odbo.data.model.DataBase;
@@ -166,6 +171,22 @@ public class DataLibraryTest {
         db.getEntityManager().insert(t);
         assertEquals(1, db.getEntityManager().query(ThemeUI.class, QBF.c().eq("NAME", t.getName()).build()).size());
         assertEquals(0, db.getEntityManager().query(ThemeUI.class, QBF.c().eq("NAME", "x' OR '1'='1").build()).size());
+    }
+
+    @Test
+    public void sqliteDateWrittenByADaoMeetsTheSameDateInFilters() throws Exception {
+        DB db = SQLite.mem();
+        db.runScript("CREATE TABLE alarm (id VARCHAR(10), at TIMESTAMP);");
+        TableDefinition alarm = new TableDefinition("alarm", new Field[] {new Field("id", Datas.STRING, Formats.STRING),
+                new Field("at", Datas.TIMESTAMP, Formats.TIMESTAMP)}, new int[] {0});
+        TableDBSentenceBuilder b = new TableDBSentenceBuilder(db.getSession());
+        Date at = new Date(1700000000123L);
+        b.getInsertSentence(alarm).exec(new Object[] {"a", at});
+        b.getInsertSentence(alarm).exec(new Object[] {"b", at});
+        QBFParameters onAt = QBF.c().eq("at", at).build();
+        assertEquals(2, b.getQuerySentence(alarm, onAt, alarm.getSerializerReadBasic()).list(onAt).size());
+        assertEquals(2, b.getListWithTimeSentence(alarm, alarm.getSerializerReadBasic(), at, at).list().size());
+        assertEquals(at, ((Object[]) b.getListSentence(alarm).list().get(0))[1]);
     }
 
     @Test

@@ -168,7 +168,7 @@ public abstract class AbstractDBDialect implements SessionDialect<String> {
 		// 条件
 		if (sql.getQbfParameters() != null) {
 			builder.append(" WHERE "
-					+ QBFBuilder.getFilterSQL(sql.getQbfParameters()));
+					+ QBFBuilder.getFilterSQL(sql.getQbfParameters(), this));
 		}
 
 		if (sql.getGroups() != null) {
@@ -184,7 +184,7 @@ public abstract class AbstractDBDialect implements SessionDialect<String> {
 			// HAVING is emitted only inside the GROUP BY branch; without groups it is ignored.
 			if (sql.getHaving() != null) {
 				builder.append(" HAVING ");
-				builder.append(QBFBuilder.getFilterSQL(sql.getHaving()));
+				builder.append(QBFBuilder.getFilterSQL(sql.getHaving(), this));
 			}
 		}
 

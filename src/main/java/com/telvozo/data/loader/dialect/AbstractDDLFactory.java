@@ -361,7 +361,7 @@ public abstract class AbstractDDLFactory
         NormalBuilder nb = new NormalBuilder(TableDBSentenceBuilder.BaseQuerySqlBuilder.getInsert(data.getTable(),data.getAllColumn())) ;
         for(Row row:data.getDatas()){
             try {
-                result.append(nb.getSQL(new SerializerWriteBasic(data.getAllTypes()),data.getAllValue(row.getValue()))+getDialectTailed()) ;
+                result.append(nb.getSQL(dbDialect, new SerializerWriteBasic(data.getAllTypes()),data.getAllValue(row.getValue()))+getDialectTailed()) ;
             } catch (BasicException e) {
                 loger.error(row.toString());
                 e.printStackTrace();
@@ -380,7 +380,7 @@ public abstract class AbstractDDLFactory
         NormalBuilder nb = new NormalBuilder(TableDBSentenceBuilder.BaseQuerySqlBuilder.getDelete(data.getTable(),data.getColumn())) ;
         for(Row row:data.getDatas()){
             try {
-                result.append(nb.getSQL(new SerializerWriteBasic(data.getTypes()),row.getValue())+getDialectTailed()) ;
+                result.append(nb.getSQL(dbDialect, new SerializerWriteBasic(data.getTypes()),row.getValue())+getDialectTailed()) ;
             } catch (BasicException e) {
                 loger.error(row.toString());
                 e.printStackTrace();

@@ -45,7 +45,7 @@ public abstract class BaseSentence implements SentenceList, SentenceFind, Senten
         try {
             PreparedStatement ps = session.getConnection().prepareStatement(sql);
             if (serWrite != null) {
-                serWrite.writeValues(new JDBCDataWrite(ps), params);
+                serWrite.writeValues(new JDBCDataWrite(ps, session.getDialect()), params);
             }
             ps.execute();
             return after(new JDBCDataResultSet(ps, serRead));

@@ -35,6 +35,6 @@ public class StaticSentence extends BaseSentence {
         if (builder == null) {
             return serWrite == null ? runStatic(sql) : runPrepared(sql, params);
         }
-        return runStatic(builder.getSQL(serWrite, params));
+        return runStatic(builder.getSQL(session.getDialect(), serWrite, params));
     }
 }

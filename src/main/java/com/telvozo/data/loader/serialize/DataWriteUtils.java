@@ -1,5 +1,8 @@
 package com.telvozo.data.loader.serialize;
 
+import com.telvozo.data.loader.dialect.AbstractDBDialect;
+import com.telvozo.data.loader.dialect.MySQL.MySQLDBDialect;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -27,7 +30,22 @@ public class DataWriteUtils {
         return "'" + v.toString().replace("'", "''") + "'";
     }
 
+    /**
+     * MySQL and MariaDB read a backslash in quoted text as an escape, so there it is doubled.
+     */
+    public static String getSQLValue(Object v, AbstractDBDialect dialect) {
+        String value = getSQLValue(v);
+        return dialect instanceof MySQLDBDialect ? value.replace("\\", "\\\\") : value;
+    }
+
     public static String getSQLValue(Date d) {
-        return d == null ? "NULL" : "'" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(d) + "'";
+        return d == null ? "NULL" : "'" + getDateText(d) + "'";
+    }
+
+    /**
+     * The text of a date's literal, without the quotes.
+     */
+    public static String getDateText(Date d) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(d);
     }
 }

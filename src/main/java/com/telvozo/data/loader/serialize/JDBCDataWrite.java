@@ -1,6 +1,8 @@
 package com.telvozo.data.loader.serialize;
 
 import com.telvozo.data.basic.BasicException;
+import com.telvozo.data.loader.dialect.AbstractDBDialect;
+import com.telvozo.data.loader.dialect.SQLite.SQLiteDBDialect;
 
 import java.math.BigDecimal;
 import java.sql.Blob;
@@ -17,9 +19,11 @@ import java.util.Date;
 public class JDBCDataWrite implements DataWrite {
 
     private final PreparedStatement ps;
+    private final AbstractDBDialect dialect;
 
-    public JDBCDataWrite(PreparedStatement ps) {
+    public JDBCDataWrite(PreparedStatement ps, AbstractDBDialect dialect) {
         this.ps = ps;
+        this.dialect = dialect;
     }
 
     private interface Setter {
@@ -65,7 +69,12 @@ public class JDBCDataWrite implements DataWrite {
 
     @Override
     public void setTimestamp(int i, Date v) throws BasicException {
-        bind(i, v, Types.TIMESTAMP, () -> ps.setTimestamp(i, new Timestamp(v.getTime())));
+        if (dialect instanceof SQLiteDBDialect) {
+            // SQLite has no date type: the date is kept as the text of its literal, which filters compare with
+            setString(i, v == null ? null : DataWriteUtils.getDateText(v));
+        } else {
+            bind(i, v, Types.TIMESTAMP, () -> ps.setTimestamp(i, new Timestamp(v.getTime())));
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.telvozo.data.loader.sqlbuilder;
 
 import com.telvozo.data.basic.BasicException;
+import com.telvozo.data.loader.dialect.AbstractDBDialect;
 import com.telvozo.data.loader.serialize.serializer.SerializerWrite;
 
 /**
@@ -8,5 +9,5 @@ import com.telvozo.data.loader.serialize.serializer.SerializerWrite;
  */
 public interface I_SQLBuilder {
 
-    String getSQL(SerializerWrite sw, Object params) throws BasicException;
+    String getSQL(AbstractDBDialect dialect, SerializerWrite sw, Object params) throws BasicException;
 }

@@ -1,6 +1,7 @@
 package com.telvozo.data.loader.sqlbuilder;
 
 import com.telvozo.data.basic.BasicException;
+import com.telvozo.data.loader.dialect.AbstractDBDialect;
 import com.telvozo.data.loader.serialize.DataWriteUtils;
 import com.telvozo.data.loader.serialize.ValuesDataWrite;
 import com.telvozo.data.loader.serialize.serializer.SerializerWrite;
@@ -18,7 +19,7 @@ public class NormalBuilder implements I_SQLBuilder {
     }
 
     @Override
-    public String getSQL(SerializerWrite sw, Object params) throws BasicException {
+    public String getSQL(AbstractDBDialect dialect, SerializerWrite sw, Object params) throws BasicException {
         ValuesDataWrite values = new ValuesDataWrite();
         if (sw != null) {
             sw.writeValues(values, params);
@@ -31,7 +32,7 @@ public class NormalBuilder implements I_SQLBuilder {
                 quoted = !quoted;
             }
             if (c == '?' && !quoted) {
-                out.append(DataWriteUtils.getSQLValue(values.get(param++)));
+                out.append(DataWriteUtils.getSQLValue(values.get(param++), dialect));
             } else {
                 out.append(c);
             }

@@ -1,5 +1,6 @@
 package com.telvozo.data.loader.sqlbuilder;
 
+import com.telvozo.data.loader.dialect.AbstractDBDialect;
 import com.telvozo.data.loader.serialize.DataWriteUtils;
 import com.telvozo.data.loader.serialize.serializer.SerializerWrite;
 
@@ -21,17 +22,17 @@ public class QBFBuilder implements I_SQLBuilder {
     }
 
     @Override
-    public String getSQL(SerializerWrite sw, Object params) {
+    public String getSQL(AbstractDBDialect dialect, SerializerWrite sw, Object params) {
         QBFParameters qbf = params instanceof QBFParameter
                 ? new QBFParameters().add((QBFParameter) params)
                 : (QBFParameters) params;
-        return sql.replace(FILTER_MARKER, getFilterSQL(qbf));
+        return sql.replace(FILTER_MARKER, getFilterSQL(qbf, dialect));
     }
 
     /**
      * "(1=1)" when there is no condition; otherwise the conditions joined with AND.
      */
-    public static String getFilterSQL(QBFParameters qbf) {
+    public static String getFilterSQL(QBFParameters qbf, AbstractDBDialect dialect) {
         if (qbf == null || qbf.isEmpty()) {
             return "(1=1)";
         }
@@ -44,7 +45,7 @@ public class QBFBuilder implements I_SQLBuilder {
             if (p.getValue() == null) {
                 sb.append("=".equals(p.getOperator()) ? " IS NULL" : " IS NOT NULL");
             } else {
-                sb.append(' ').append(p.getOperator()).append(' ').append(DataWriteUtils.getSQLValue(p.getValue()));
+                sb.append(' ').append(p.getOperator()).append(' ').append(DataWriteUtils.getSQLValue(p.getValue(), dialect));
             }
         }
         return sb.toString();

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.LookMeBean;
+import com.tm.mymiyu.bean.childbean.YMHDisappointBioelectrogenesisO;
 import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.textpic.BlurTransformation;
 import com.tm.mymiyu.utils.ImageLoaderUtil;
-import com.tm.mymiyu.utils.Tools;
+import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +26,13 @@ import java.util.List;
  * Child row list for the "looked at me" screen, one cell per visitor, used inside LookMeAdapter.
  */
 public class LookMeAcAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LookMeBean.DataDTO.RowsDTO> rows = new ArrayList<>();
+    private List<YMHDisappointBioelectrogenesisO> rows = new ArrayList<>();
     ChildListener childListener;
 
     /**
      * Stores the caller's list by reference and does not call notifyDataSetChanged.
      */
-    public void setRows(List<LookMeBean.DataDTO.RowsDTO> rows) {
+    public void setRows(List<YMHDisappointBioelectrogenesisO> rows) {
         this.rows = rows;
     }
 
@@ -108,9 +108,9 @@ public class LookMeAcAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             // The stored viewer sex defaults to 1 when unset, so a missing value takes this
             // branch.
-            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
+            if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 1) == 1) {
                 //男性
-                if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
                     //为模糊
                     Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 22, 5))).into(head_iv);
                     name_tv.setVisibility(View.GONE);

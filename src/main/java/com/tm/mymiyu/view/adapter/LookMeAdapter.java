@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.bean.usercenter.LookMeBean;
+import com.tm.mymiyu.bean.childbean.YMHAbiologicalThrippenceUncrateBean;
 import com.tm.mymiyu.common.utils.DateUtil;
 
 import java.util.ArrayList;
@@ -25,10 +25,10 @@ public class LookMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * Starts empty so getItemCount() returns 0 before setData is called.
      */
-    private List<LookMeBean.DataDTO> data = new ArrayList<>();
+    private List<YMHAbiologicalThrippenceUncrateBean> data = new ArrayList<>();
     LookListerner lookListerner;
 
-    public void setData(List<LookMeBean.DataDTO> data) {
+    public void setData(List<YMHAbiologicalThrippenceUncrateBean> data) {
         this.data = data;
     }
 

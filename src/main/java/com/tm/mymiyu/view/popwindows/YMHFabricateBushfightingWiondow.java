@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mymiyu.R;
-import com.tm.mymiyu.common.YMHAcardiaIntromit;
+import com.tm.mymiyu.common.AppContext;
 import com.tm.mymiyu.listener.YMHOverlapBifoliolateListener;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 
@@ -72,7 +72,7 @@ public class YMHFabricateBushfightingWiondow extends PopupWindow {
         // "is_member" value equals "1", see their remaining count instead of the balance.
         // Objects.equals keeps a missing preference from throwing and treats it as non-member.
         if (!YMHKissableMonophthongizeTools.isEmpty(balance)) {
-            if (Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + count + "次）");
 
             } else {
