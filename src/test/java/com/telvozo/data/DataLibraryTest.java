@@ -246,6 +246,21 @@ public class DataLibraryTest {
     }
 
     @Test
+    public void scriptCommentsEndTheirLineAndQuotedTextIsNoParameter() throws Exception {
+        DB db = SQLite.mem();
+        db.runScript("CREATE TABLE vx_c (v INT); -- the font's table\nINSERT INTO vx_c VALUES (1);\nINSERT INTO vx_c VALUES (2);\n"
+                + "CREATE TABLE vx_d (t VARCHAR(30));\nINSERT INTO vx_d VALUES ('price ${x} each');");
+        assertEquals(2, count(db, "SELECT COUNT(*) FROM vx_c"));
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM vx_d WHERE t = 'price ${x} each'"));
+        DataBase model = new DataBase("greet", "1");
+        Table note = new Table("note").addColumn(Column.c("text", ColumnType.VARCHAR(30), null));
+        model.addTable(note);
+        model.addData(TableData.C("note", note.getColumnNames()).types(note.getColumnDatas()).value("Hello ${user}"));
+        db.create(model);
+        assertEquals(1, count(db, "SELECT COUNT(*) FROM note WHERE text = 'Hello ${user}'"));
+    }
+
+    @Test
     public void missingScriptResourceIsAKeyedError() {
         try {
             new BatchSentenceResource(null, "/none.sql").exec();

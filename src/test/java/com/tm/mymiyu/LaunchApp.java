@@ -68,43 +68,48 @@ public class LaunchApp {
                 throw new ThreadDeath();
             }
         });
-        Activity activity = show(intent);
-        if (Boolean.getBoolean("launch.agree")) {
-            TestServer.await(() -> popup(app) instanceof XiYiPopWindows, 5000);
-            popup(app).getContentView().findViewById(R.id.agree_tv).performClick();
-        }
-        long wait = Long.getLong("launch.wait", 1000);
-        TestServer.run(wait);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (ended) {
-            next = shadowOf(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().operation).getSavedIntent();
-            System.out.println("The app ended its process, stored domain \"" + YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "domain")
-                    + "\"; its alarm restarts " + next.getComponent().getClassName() + ": showing it");
-            activity = show(next);
-        } else if (next != null) {
-            System.out.println(activity.getClass().getName() + " started " + next.getComponent().getClassName() + ": showing it");
-            activity = show(next);
-        }
-        View root = activity.getWindow().getDecorView();
-        StringBuilder out = new StringBuilder("Application " + app.getClass().getName() + ", screen " + activity.getClass().getName() + "\n");
-        dump(root, 0, out);
-        PopupWindow popup = popup(app);
-        if (popup != null && popup.isShowing()) {
-            out.append("Popup ").append(popup.getClass().getName()).append(" over it:\n");
-            dump(popup.getContentView(), 1, out);
-            root = popup.getContentView();
-        }
-        System.out.print(out);
-        String shot = System.getProperty("launch.screenshot", "target/launch-screen.png");
-        if (!shot.isEmpty()) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File file = new File(shot).getAbsoluteFile();
-            file.getParentFile().mkdirs();
-            try (OutputStream os = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        // Once the screen is out the trap goes, so the test runner can end the run.
+        try {
+            Activity activity = show(intent);
+            if (Boolean.getBoolean("launch.agree")) {
+                TestServer.await(() -> popup(app) instanceof XiYiPopWindows, 5000);
+                popup(app).getContentView().findViewById(R.id.agree_tv).performClick();
             }
-            System.out.println("Screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + file);
+            long wait = Long.getLong("launch.wait", 1000);
+            TestServer.run(wait);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (ended) {
+                next = shadowOf(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().operation).getSavedIntent();
+                System.out.println("The app ended its process, stored domain \"" + YMHKissableMonophthongizeTools.getSharedPreferencesValues(app, "domain")
+                        + "\"; its alarm restarts " + next.getComponent().getClassName() + ": showing it");
+                activity = show(next);
+            } else if (next != null) {
+                System.out.println(activity.getClass().getName() + " started " + next.getComponent().getClassName() + ": showing it");
+                activity = show(next);
+            }
+            View root = activity.getWindow().getDecorView();
+            StringBuilder out = new StringBuilder("Application " + app.getClass().getName() + ", screen " + activity.getClass().getName() + "\n");
+            dump(root, 0, out);
+            PopupWindow popup = popup(app);
+            if (popup != null && popup.isShowing()) {
+                out.append("Popup ").append(popup.getClass().getName()).append(" over it:\n");
+                dump(popup.getContentView(), 1, out);
+                root = popup.getContentView();
+            }
+            System.out.print(out);
+            String shot = System.getProperty("launch.screenshot", "target/launch-screen.png");
+            if (!shot.isEmpty()) {
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                File file = new File(shot).getAbsoluteFile();
+                file.getParentFile().mkdirs();
+                try (OutputStream os = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                }
+                System.out.println("Screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + file);
+            }
+        } finally {
+            System.setSecurityManager(null);
         }
     }
 

@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Runs a script: statements end with ";" outside quoted text, lines starting with "--" are
- * comments. A "${name}" in a statement is bound as a typed parameter given with putParameter.
- * Stops at the first statement that fails.
+ * Runs a script: statements end with ";" outside quoted text, and a "--" outside quoted text
+ * starts a comment that runs to the end of its line. A "${name}" outside quoted text is bound as
+ * a typed parameter given with putParameter. Stops at the first statement that fails.
  */
 public abstract class BatchSentence {
 
@@ -42,18 +42,25 @@ public abstract class BatchSentence {
         for (String sql : statements) {
             List<BatchPropertyData> bound = new ArrayList<>();
             StringBuilder text = new StringBuilder();
-            int at = 0;
-            for (int start; (start = sql.indexOf("${", at)) >= 0; ) {
-                int end = sql.indexOf('}', start);
-                BatchPropertyData p = parameters.get(sql.substring(start + 2, end));
+            boolean quoted = false;
+            for (int i = 0; i < sql.length(); i++) {
+                char c = sql.charAt(i);
+                if (c == '\'') {
+                    quoted = !quoted;
+                }
+                if (quoted || !sql.startsWith("${", i)) {
+                    text.append(c);
+                    continue;
+                }
+                int end = sql.indexOf('}', i);
+                BatchPropertyData p = parameters.get(sql.substring(i + 2, end));
                 if (p == null) {
-                    throw new BasicException("no parameter " + sql.substring(start, end + 1));
+                    throw new BasicException("no parameter " + sql.substring(i, end + 1));
                 }
                 bound.add(p);
-                text.append(sql, at, start).append('?');
-                at = end + 1;
+                text.append('?');
+                i = end;
             }
-            text.append(sql.substring(at));
             new PreparedSentence(session, text.toString(), new SerializerWrite<Object>() {
                 @Override
                 public void writeValues(DataWrite dp, Object obj) throws BasicException {
@@ -76,10 +83,11 @@ public abstract class BatchSentence {
                 all.append((char) c);
             }
             for (String line : all.toString().split("\r?\n")) {
-                if (!quoted && line.trim().startsWith("--")) {
-                    continue;
-                }
-                for (char c : line.toCharArray()) {
+                for (int i = 0; i < line.length(); i++) {
+                    char c = line.charAt(i);
+                    if (!quoted && line.startsWith("--", i)) {
+                        break;
+                    }
                     if (c == '\'') {
                         quoted = !quoted;
                     }
