@@ -84,6 +84,9 @@ public class PhaserBallAnimator extends AbstractAnimator<PhaserBallAnimator.Phas
             startY = y;
             currentX = x;
             currentY = y;
+            timeX = System.nanoTime();
+            startVY = 0;
+            bFall = false;
         }
 
         public void run() {
