@@ -27,12 +27,12 @@ public class OctagonalClock extends AbstractClock {
         for (int i = 0; i < 4; i++) {
             mDefaultPaint.setStrokeWidth(mDefaultScaleWidth);
             mDefaultPaint.setColor(mClockColor);
-            // These frame lines are drawn from the centre, not from the rim at sa.
-            canvas.drawLine(wd1,0,wd1+wd/2f,0,mDefaultPaint);
-            canvas.drawLine(0,0,0,0+mParticularlyScaleLength,mDefaultPaint);
+            // These frame lines are drawn from the rim at sa.
+            canvas.drawLine(wd1,sa,wd1+wd/2f,sa,mDefaultPaint);
+            canvas.drawLine(0,sa,0,sa+mParticularlyScaleLength,mDefaultPaint);
             hg=new Double(wd/Math.sqrt(2)).floatValue();
-            canvas.drawLine(wd1+wd/2f,0,wd1+wd/2f+hg, 0 +hg,mDefaultPaint);
-            canvas.drawLine(wd1+wd/2f+hg, 0 +hg,wd1+wd/2f+hg,0+hg+wd/2f,mDefaultPaint);
+            canvas.drawLine(wd1+wd/2f,sa,wd1+wd/2f+hg, sa +hg,mDefaultPaint);
+            canvas.drawLine(wd1+wd/2f+hg, sa +hg,wd1+wd/2f+hg,sa+hg+wd/2f,mDefaultPaint);
             int j=1;
             // Ticks 1 to 3 sit on the top edge; j never reaches 5 here, so all are short.
             while (j<4){
