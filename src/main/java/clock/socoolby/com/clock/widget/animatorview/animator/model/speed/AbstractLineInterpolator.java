@@ -9,9 +9,9 @@ public abstract class AbstractLineInterpolator extends AbstractInterpolator<Floa
 
     @Override
     public Float calc() {
-        // Elapsed time is the distance from base, and change is the distance left to maxValue. For
-        // example, base 0, current 3 and max 10 give time 3 and change 7.
-        return calculate(currentValue-base, base, maxValue-currentValue,maxValue);
+        // Elapsed time is the distance from base, and change and duration are the span from base to maxValue. For
+        // example, base 0, current 3 and max 10 give time 3, change 10 and duration 10.
+        return calculate(currentValue-base, base, maxValue-base,maxValue-base);
     }
 
     public abstract Float calculate(float time, float begin, float change, float duration);
