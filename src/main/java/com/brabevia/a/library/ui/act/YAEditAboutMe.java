@@ -85,8 +85,8 @@ public class YAEditAboutMe extends YABaseActivity {
                 case 1880:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     GlideRoundTransUtils.loadHeadImg(this, iv_img, PictureSelector.obtainMultipleResult(data).get(0).getCutPath());
-                    // pathUrl still holds the head image loaded in getUserDate, not the cropped
-                    // path just shown.
+                    // pathUrl now holds the cropped path just shown.
+                    pathUrl = selectList.get(0).getCutPath();
                     dbUtils.updateUserInfo( pathUrl);
                     CustomToast.INSTANCE.showToast(this,"审核中，审核通过后方可展示!");
                     break;
