@@ -79,6 +79,7 @@ public class YAFeaturedUser extends YABaseActivity implements SwipeRefreshLayout
                                 if (GPSLocation.getGPSLocation(YAFeaturedUser.this) != null){
                                     cityStr = GPSLocation.getGPSLocation(YAFeaturedUser.this).getCity();
                                     stateStr = GPSLocation.getGPSLocation(YAFeaturedUser.this).getState();
+                                    onRefresh();
                                 }
                             }
                         });
