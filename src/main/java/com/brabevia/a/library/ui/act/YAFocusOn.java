@@ -109,9 +109,9 @@ public class YAFocusOn extends YABaseActivity implements SwipeRefreshLayout.OnRe
     @Override
     public void onRefresh() {
         mList.clear();
-        // The whole query comes from the launch extras "phone", "focusOnUser" and
-        // "blockUserPhone". Missing extras make getExtras() null.
-        mList.addAll(UserDbController.getInstance(this).searchFocusOnAll(getIntent().getExtras().getString("phone"), getIntent().getExtras().getString("focusOnUser"), getIntent().getExtras().getString("blockUserPhone")));
+        // The whole query comes from the stored "phone", "focusOnUser" and
+        // "blockUserPhone" values, so changes made since launch are picked up.
+        mList.addAll(UserDbController.getInstance(this).searchFocusOnAll(PreferencesUtils.getPhone(), PreferencesUtils.getFocusOnUser(), PreferencesUtils.getBlockUserPhone()));
         setAdapter();
         new Handler().postDelayed(new Runnable() {
             @Override
