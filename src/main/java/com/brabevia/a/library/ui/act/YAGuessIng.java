@@ -197,7 +197,8 @@ public class YAGuessIng extends YABaseActivity {
                 setAdapter();
                 // Runs two seconds after the user's description, showing the partner as busy
                 // before the randomly delayed reply.
-                new Handler().postDelayed(new Runnable() {
+                handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         GuessInfo info = new GuessInfo();
@@ -318,8 +319,8 @@ public class YAGuessIng extends YABaseActivity {
                         answerInfo.setLeftOrRight(true);
                         answerInfo.setAnswering(true);
                         tv_btn.setClickable(true);
-                        // In this branch currentTimes is not changed here, so the label shows the
-                        // same round number after every reply.
+                        // Advances to the next round after each description.
+                        currentTimes = currentTimes + 1;
                         tv_btn.setText("开始第 " + (currentTimes + 1) + " 轮回答");
                         mList.add(answerInfo);
                         setAdapter();
