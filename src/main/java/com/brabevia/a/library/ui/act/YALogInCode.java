@@ -36,6 +36,8 @@ public class YALogInCode extends YABaseActivity {
     private EditText et_text1, et_text2;
     private CheckBox checkBox;
     private DbUtils dbUtils;
+    private Observer<Object> loginObserver;
+    private String loginPhone;
 
     @Override
     protected int initRootView() {
@@ -144,7 +146,11 @@ public class YALogInCode extends YABaseActivity {
         String phone = et_text1.getText().toString();
         //登录请求，需要根据自己的请求处理
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, et_text2.getText().toString());
-        LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+        loginPhone = phone;
+        if (loginObserver != null) {
+            return;
+        }
+        loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String json = String.valueOf(o);
@@ -169,10 +175,10 @@ public class YALogInCode extends YABaseActivity {
                                 });
                     }else {
                         //判断当前手机号是否注册
-                        if (!dbUtils.checkUser(phone)) {
+                        if (!dbUtils.checkUser(loginPhone)) {
                             RegisterBean registerBean = new RegisterBean();
                             registerBean.setNick_name(dwpWithdrawChowhoundBean.getNick_name());
-                            registerBean.setPhone(phone);
+                            registerBean.setPhone(loginPhone);
                             registerBean.setSex(dwpWithdrawChowhoundBean.getSex() + "");
                             registerBean.setHeader_img("http://cdn.example/man1.jpg");
                             registerBean.setCity("未知星球");
@@ -203,6 +209,7 @@ public class YALogInCode extends YABaseActivity {
                     }
                 }
             }
-        });
+        };
+        LiveEventBus.get("login_success").observe(this, loginObserver);
     }
 }
