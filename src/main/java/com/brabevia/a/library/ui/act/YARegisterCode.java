@@ -26,6 +26,7 @@ public class YARegisterCode extends YABaseActivity {
     private TextView iv_back, tv_getCodeBtn, tv_okBtn;
     private EditText et_text1, et_text2;
     private CheckBox checkBox;
+    private Bundle loginBundle;
 
     @Override
     protected int initRootView() {
@@ -93,7 +94,10 @@ public class YARegisterCode extends YABaseActivity {
                 return;
             }
             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, et_text2.getText().toString());
-            LiveEventBus.get("login_success").observe(this, o -> AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, bundle));
+            if (loginBundle == null) {
+                LiveEventBus.get("login_success").observe(this, o -> AppManager.getInstance().jumpActivity(this, YACompleteinformation.class, loginBundle));
+            }
+            loginBundle = bundle;
         }
     }
 }
