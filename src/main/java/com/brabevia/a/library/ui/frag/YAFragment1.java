@@ -296,6 +296,10 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
                 );
 
             }
+        } else if (v.getId() == R.id.tv_featuredBtn) {
+            Bundle bundle = new Bundle();
+            bundle.putString("dataType", "推荐好友");
+            AppManager.getInstance().jumpActivity(getActivity(), YAFeaturedUser.class, bundle);
         } else if (v.getId() == R.id.iv_guessBtn) {
             AppManager.getInstance().jumpActivity(getActivity(), YAGuess.class, null);
         } else if (v.getId() == R.id.iv_appendixBt) {
