@@ -150,7 +150,7 @@ public class TableDBSentenceBuilder extends AbstractTableSentenceBuilder {
     }
 
     /**
-     * Clause order is fixed: select list, then the security filter as an "and" clause, then the
+     * Clause order is fixed: select list, then the security filter as a "where" clause, then the
      * dialect's rendering of the filter, then the default order only when the filter carries no
      * orders of its own. A caller-supplied order therefore replaces the default order rather than
      * adding to it.
@@ -160,9 +160,8 @@ public class TableDBSentenceBuilder extends AbstractTableSentenceBuilder {
         StringBuilder qselect = new StringBuilder();
         qselect.append(BaseQuerySqlBuilder.getListSQL(table, fields, alias));
 
-        // This appends an "and" form with no where clause of its own before it, so it depends on
-        // the base select and the filter builder producing text that fits together.
-        qselect.append(andFilterSQL(table));
+        // The security filter is added in its "where" form, with the same alias as the select list.
+        qselect.append(whereFilterSQL(table, alias));
 
         if (filter != null) {
             qselect.append(((AbstractDBDialect) m_s.getDialect()).getSQL(filter));
@@ -416,7 +415,7 @@ public class TableDBSentenceBuilder extends AbstractTableSentenceBuilder {
         StringBuilder qselect = new StringBuilder();
         qselect.append(BaseQuerySqlBuilder.getCountSql(table));
 
-        qselect.append(andFilterSQL(table));
+        qselect.append(whereFilterSQL(table));
 
         return qselect.toString();
     }
