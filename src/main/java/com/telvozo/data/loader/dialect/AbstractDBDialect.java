@@ -193,7 +193,7 @@ public abstract class AbstractDBDialect implements SessionDialect<String> {
 
 		// 联合查询
 		if (sql.getUnionSelect() != null) {
-			builder.append(getSQL(sql.getUnionSelect()));
+			builder.append(" UNION ").append(getSQL(sql.getUnionSelect()));
 		}
 
 		return builder.toString();
@@ -220,7 +220,7 @@ public abstract class AbstractDBDialect implements SessionDialect<String> {
 		boolean isFirst = true;
 		for (Map.Entry entry : join.getQbf().entrySet()) {
 			if (!isFirst) {
-				sql += ",";
+				sql += " AND ";
 			}
 			sql += entry.getKey() + "=" + entry.getValue();
 
