@@ -227,6 +227,7 @@ public abstract class AbstractDDLFactory
         StringBuilder result=new StringBuilder();
         result.append("ALTER TABLE ").append(tableName);
         result.append(" CHANGE ");
+        result.append(column.getName()).append(" ");
         result.append(generateColumn(column));
         result.append(getDialectTailed());
         return result.toString();
@@ -286,12 +287,12 @@ public abstract class AbstractDDLFactory
     }
 
     /**
-     * Here the name is only the columns joined by '_', with no table prefix. For example t with a
-     * and b gives "DROP INDEX t.a_b".
+     * Here the name is the table plus the columns joined by '_', as createIndex builds it. For
+     * example t with a and b gives "DROP INDEX t.t_a_b".
      */
     public String dropIndex(String tableName,String... columns){
         StringBuilder result=new StringBuilder();
-        result.append("DROP INDEX ").append(tableName).append(".").append(StringUtils.join(columns,'_'));
+        result.append("DROP INDEX ").append(tableName).append(".").append(tableName+"_"+StringUtils.join(columns,'_'));
         result.append(getDialectTailed());
         return result.toString();
     }
