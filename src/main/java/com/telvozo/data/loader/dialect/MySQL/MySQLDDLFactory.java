@@ -103,7 +103,7 @@ public class MySQLDDLFactory extends AbstractDDLFactory
 	@Override
 	public String generateIndex(String index, String[] cols)
 	{
-		return " KEY '" + index + "'(" + StringUtils.join(cols, ',') + ")";
+		return " KEY `" + index + "`(" + StringUtils.join(cols, ',') + ")";
 	}
 
 
