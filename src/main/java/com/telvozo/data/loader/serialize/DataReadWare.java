@@ -107,7 +107,7 @@ public class DataReadWare implements DataRead {
     public DataField[] getDataField() throws BasicException {
 
         DataField df[] = new DataField[
-                dataRead.getDataField().length - start + key];
+                dataRead.getDataField().length - start];
         DataField dread[] = dataRead.getDataField();
         // Entry i of the result is the field that a getter called with index i reads.
         for (int i = 0; i < df.length; i++) {
