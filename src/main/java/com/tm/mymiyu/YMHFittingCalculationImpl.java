@@ -132,7 +132,7 @@ public class YMHFittingCalculationImpl implements ISkill {
         // 七牛云token
         HttpParams param = new HttpParams();
         YMHKissableMonophthongizeTools.getSign(param);
-        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).params(param).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -284,6 +284,7 @@ public class YMHFittingCalculationImpl implements ISkill {
                 @Override
                 public void onError(Response<String> response) {
                     super.onError(response);
+                    LoadingDialog.closeDialog();
                 }
             });
         } catch (Exception e) {
