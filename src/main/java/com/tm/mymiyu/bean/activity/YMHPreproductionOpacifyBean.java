@@ -2,7 +2,11 @@ package com.tm.mymiyu.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.net.URISyntaxException;
 
 /**
  * Fields not yet assigned read back as null for the String and Intent fields and 0 for the int
@@ -11,7 +15,7 @@ import java.io.Serializable;
 public class YMHPreproductionOpacifyBean implements Serializable {
 
     private int type ;
-    private Intent intent ;
+    private transient Intent intent ;
     private String skillId ;
     private String extensionless_iconometer_globalize ;
     private String vestock_answer_coaly ;
@@ -32,6 +36,21 @@ public class YMHPreproductionOpacifyBean implements Serializable {
 
     public void setIntent(Intent intent) {
         this.intent = intent;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(intent == null ? null : intent.toUri(Intent.URI_INTENT_SCHEME));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        try {
+            intent = uri == null ? null : Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+        } catch (URISyntaxException e) {
+            throw new IOException(e);
+        }
     }
 
     public String getSkillId() {
