@@ -123,6 +123,9 @@ public class YMHRedefectBarnaclesSparseHandler extends AsyncQueryHandler {
 		imageDirectoryAdapter.notifyDataSetChanged();
 
 		super.onQueryComplete(token, cookie, cursor);
+		if (cursor != null) {
+			cursor.close();
+		}
 	}
 	public String get_the_haematological_transcriptor_replevy() {
 		return remarkText;
