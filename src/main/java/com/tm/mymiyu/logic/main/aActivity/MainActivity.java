@@ -73,12 +73,13 @@ public class MainActivity extends YMHMiniumWearisomeActivity {
         changeTabTitle = titles[i];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int j = 0; j < fragments.length; j++) {
+            if (fragments[j] == null) fragments[j] = getSupportFragmentManager().findFragmentByTag(titles[j]);
             if (j != i && fragments[j] != null) transaction.hide(fragments[j]);
             tabs[j].setTextColor(j == i ? Color.BLACK : Color.GRAY);
         }
         if (fragments[i] == null) {
             fragments[i] = newPage(i);
-            transaction.add(R.id.main_container, fragments[i]);
+            transaction.add(R.id.main_container, fragments[i], titles[i]);
         } else {
             transaction.show(fragments[i]);
         }
