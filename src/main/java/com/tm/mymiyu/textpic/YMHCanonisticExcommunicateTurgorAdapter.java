@@ -70,11 +70,12 @@ public class YMHCanonisticExcommunicateTurgorAdapter extends BaseAdapter {
             holder = (Holder) convertView.getTag();
         }
 
-        // Empty names and names containing ".gif" are not loaded, so a recycled view can still
-        // show the previous row's image for those entries.
+        // Empty names and names containing ".gif" are not loaded; their view is cleared instead.
         if(!YMHKissableMonophthongizeTools.isEmpty(dataList.get(position)) && !dataList.get(position).contains(".gif")){
             // dir must be set through setDir first; otherwise the path begins with "null/".
             Glide.with(act).load(dir+"/"+dataList.get(position)).into(holder.iv);
+        } else {
+            Glide.with(act).load((String) null).into(holder.iv);
         }
 
         /**
