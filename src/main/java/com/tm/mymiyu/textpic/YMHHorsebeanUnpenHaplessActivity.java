@@ -102,9 +102,9 @@ public class YMHHorsebeanUnpenHaplessActivity extends AppCompatActivity {
 		// asList()返回的是Array的内部类ArrayList(这个类并没有add()方法),而不是java.uti.ArrayList
 		// 所以当我们调用add(),remove()等修改类中元素方法的时候会出现UnsupportedOperationException
 		listImages = new ArrayList<>();
-		// File.list returns null when the path is not a readable directory, and
-		// Arrays.asList(null) then throws; an empty folder gives an empty grid instead.
-		listImages.addAll(Arrays.asList(currentFile.list(new FilenameFilter() {
+		// File.list returns null when the path is not a readable directory; the grid is then
+		// left empty, as it is for an empty folder.
+		String[] names = currentFile.list(new FilenameFilter() {
 			@Override
 			public boolean accept(File file, String s) {
 				File file1 = new File(file + "/" + s);
@@ -115,7 +115,10 @@ public class YMHHorsebeanUnpenHaplessActivity extends AppCompatActivity {
 				}
 				return false;
 			}
-		})));
+		});
+		if (names != null) {
+			listImages.addAll(Arrays.asList(names));
+		}
 
 		imageGridSelectAdapter = new YMHCanonisticExcommunicateTurgorAdapter(YMHHorsebeanUnpenHaplessActivity.this, listImages);
 		for (int i = 0; i < listImages.size(); i++) {
