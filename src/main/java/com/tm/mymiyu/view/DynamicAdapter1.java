@@ -133,7 +133,8 @@ public class DynamicAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         @SuppressLint("SetTextI18n")
         private void showDynamicAdapterHolder(int position) {
             // the first 8 characters of the stored token identify the current user
-            String my_id = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
+            String token = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+            String my_id = token.length() > 8 ? token.substring(0, 8) : token;
             // The "yue" button appears only on other users' posts.
             if (!my_id.equals(data.get(position).getUser_id())) {
                 yue_tv.setVisibility(View.VISIBLE);
