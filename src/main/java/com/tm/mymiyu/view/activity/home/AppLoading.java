@@ -161,10 +161,13 @@ public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnCli
                 // A logged-in user needs the refresh response before the main screen, so this
                 // waits and re-checks every second through runnable until refrebeanBaseBean is
                 // set.
-                if (refrebeanBaseBean == null && Login_Activity.isLogin(AppLoading.this)) {
+                if (duration == 0) {
+                    finish();
+                } else if (refrebeanBaseBean == null && Login_Activity.isLogin(AppLoading.this)) {
                     Toast.makeText(AppLoading.this,"数据初始化中，请稍后重试",Toast.LENGTH_SHORT).show();
                     mHander.postDelayed(runnable, 1000);
                 } else {
+                    duration = 0;
                     startMain();
                     finish();
                 }
@@ -302,6 +305,8 @@ public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnCli
 
     @Override
     protected void onDestroy() {
+        timer.cancel();
+        mHander.removeCallbacksAndMessages(null);
         super.onDestroy();
         recycler = null;
     }
@@ -333,7 +338,8 @@ public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnCli
 
     /**
      * typ 1 comes from the consent path and opens the login screen after marking consent; typ 0
-     * comes from the countdown path and goes to startMain. fanHidden is cleared first, so a stale
+     * comes from the countdown path and goes to startMain unless navigation has already begun.
+     * fanHidden is cleared first, so a stale
      * value does not remain when the response lacks one.
      */
     private void getVersion(final int typ) {
@@ -447,7 +453,7 @@ public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnCli
                                 }
                             }
                             if (!YMHKissableMonophthongizeTools.isEmpty(versionBeanBaseBean.getData().getDomain())) {
-                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "http://192.168.101.23:8080/");
+                                YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "domain", versionBeanBaseBean.getData().getDomain());
                             } else {
                                 YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "domain", "");
                             }
@@ -476,8 +482,10 @@ public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnCli
                                 getSharedPreferences("frist", MODE_PRIVATE).edit().putBoolean("ok", true).commit();
                                 Intent i = new Intent(AppLoading.this, YMHGastonSustainableActivity.class);
                                 startActivity(i);
-                            } else {
+                            } else if (duration != 0) {
+                                duration = 0;
                                 startMain();
+                                finish();
                             }
                         }
                     }
