@@ -138,6 +138,7 @@ public class RedActivity extends YMHMiniumWearisomeActivity {
      * no-money popup.
      */
     private void send() {
+        if (config == null) return;
         HttpParams params = new HttpParams();
         params.put("id", city >= 0 ? config.getCity().get(city).getId() : config.getBase().get(base).getId());
         YMHKissableMonophthongizeTools.getSign(params);
