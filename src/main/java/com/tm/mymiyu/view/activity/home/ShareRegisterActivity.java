@@ -147,12 +147,12 @@ public class ShareRegisterActivity extends YMHMiniumWearisomeActivity {
             case R.id.guize_tv:
                 // baseBean stays null until the spread request returns, so a tap before then does
                 // nothing. It is also assigned when isSuccess() is false, so a failed response
-                // still passes this check.
-                if (baseBean == null) return;
+                // without data is skipped as well.
+                if (baseBean == null || baseBean.getData() == null) return;
                 YMHAntiquarianismAntimonarchicalResoilWindows shaerPopWindows2 = new YMHAntiquarianismAntimonarchicalResoilWindows(this, share_layout, baseBean.getData().getSpread_rules());
                 break;
             case R.id.center_layout:
-                if (baseBean == null) return;
+                if (baseBean == null || baseBean.getData() == null) return;
                 startActivity(new Intent(this, ShareDetailActivity.class)
                         .putExtra("num", baseBean.getData().getNum())
                         .putExtra("Total", baseBean.getData().getTotal()));
