@@ -257,6 +257,15 @@ public class YMHMisogynistEroticUndrapeActivity extends YMHMiniumWearisomeActivi
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        if (activityLoginCodeTv != null) {
+            activityLoginCodeTv.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
     private String description;
 
     public String get_the_rid_definitive_electrobiology() {
