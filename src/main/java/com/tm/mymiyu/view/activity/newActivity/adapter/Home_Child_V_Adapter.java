@@ -110,6 +110,9 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
             apply_layout = itemView.findViewById(R.id.apply_layout);
             guanz_iv = itemView.findViewById(R.id.guanz_iv);
         }
+        private boolean isFollowed(String list, String id) {
+            return ("," + list.trim() + ",").contains("," + id + ",");
+        }
         YMHTonsilloscopePeriphrasticAdapter adapter;
         String attention;
         /**
@@ -127,10 +130,10 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                         walkListener.voice_iv(position);
                     }
                 });
-                // Followed ids are stored as one comma-joined string under "attention"; contains()
-                // is a substring test, so id "12" also matches a stored "123".
+                // Followed ids are stored as one comma-joined string under "attention"; an id
+                // matches only a whole entry, so id "12" does not match a stored "123".
                 attention = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
-                if (!YMHKissableMonophthongizeTools.isEmpty(attention) && attention.contains(dataBean.getUser_id())) {
+                if (!YMHKissableMonophthongizeTools.isEmpty(attention) && isFollowed(attention, dataBean.getUser_id())) {
                     dian_tv.setText("已关注");
                     dian_tv.setTextColor(Color.parseColor("#FB677C"));
                     guanz_iv.setImageResource(R.mipmap.xih_);
@@ -149,7 +152,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                         YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
                     } else {
                         attention = attention.trim();
-                        if (attention.contains(dataBean.getUser_id())) {
+                        if (isFollowed(attention, dataBean.getUser_id())) {
                             if (attention.contains(",")) {
                                 // 两端补逗号，首个id也能被移除
                                 attention = ("," + attention + ",").replace("," + dataBean.getUser_id() + ",", ",");
@@ -162,7 +165,7 @@ public class Home_Child_V_Adapter extends RecyclerView.Adapter<RecyclerView.View
                             YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
                             guanz_iv.setImageResource(R.mipmap.xihuan);
                         } else {
-                            // Appends without a duplicate check; the contains() test above is what
+                            // Appends without a duplicate check; the isFollowed() test above is what
                             // normally prevents repeats.
                             attention = attention + "," + dataBean.getUser_id();
                             YMHKissableMonophthongizeTools.setSharedPreferencesValues(AppContext.applicationContext, "attention", attention);
