@@ -18,7 +18,7 @@ public class YMHFridgePlaced extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Below API 23 permissions are granted at install time, so nothing is requested and the
-        // activity never calls finish itself.
+        // activity finishes at once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] notGrantedWriteExternalStoragePermissions = getIntent().getStringArrayExtra("permissions");
             // A missing "permissions" extra makes this array null and the loop throws; an empty
@@ -33,6 +33,7 @@ public class YMHFridgePlaced extends Activity {
                 }
             }
         }
+        finish();
     }
 
     @Override
