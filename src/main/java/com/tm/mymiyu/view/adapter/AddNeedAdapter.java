@@ -81,7 +81,7 @@ public class AddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         /**
          * The position also picks the badge. Positions 0 and 1 show hot_iv with the image from the
-         * layout, and position 2 swaps in the "new" image. Other positions do not touch hot_iv.
+         * layout, and position 2 swaps in the "new" image. Other positions hide hot_iv.
          */
         void showAddNeedAdapterHolder(int position) {
             if (position==0||position==1){
@@ -89,6 +89,8 @@ public class AddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }else if (position==2){
                 hot_iv.setVisibility(View.VISIBLE);
                 hot_iv.setImageResource(R.mipmap.skill_new);
+            }else {
+                hot_iv.setVisibility(View.GONE);
             }
             ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), classifyChildImage);
 
