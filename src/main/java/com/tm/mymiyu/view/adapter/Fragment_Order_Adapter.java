@@ -133,6 +133,7 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
          */
         void showFragment_Order_AdapterHolder(int position) {
             refused_1tv.setVisibility(View.GONE);
+            xrefused_tv.setVisibility(View.GONE);
             new SvgaUtils(itemView.getContext(), u_head_image1).initAnimator();
             vip_iv.setVisibility(View.VISIBLE);
             u_head_image1.setVisibility(View.VISIBLE);
@@ -247,6 +248,7 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // the other side.
                 if (data.get(position).getStatus() == 0) {//拒绝
                     refusedTv.setText("已拒绝");
+                    reason1_tv.setVisibility(View.GONE);
                     reason_tv.setText("理由：" + data.get(position).getReason());
                     reason_tv.setVisibility(View.VISIBLE);
                 } else {
@@ -298,10 +300,11 @@ public class Fragment_Order_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                     if (data.get(position).getType() == 2) {
                         reason1_tv.setVisibility(View.VISIBLE);
-                        // An empty remark leaves reason1_tv with whatever text it held from its
-                        // previous row.
+                        // An empty remark clears reason1_tv's text.
                         if (!YMHKissableMonophthongizeTools.isEmpty(data.get(position).getRemark())) {
                             reason1_tv.setText(data.get(position).getRemark());
+                        } else {
+                            reason1_tv.setText("");
                         }
                     } else {
                         reason1_tv.setVisibility(View.GONE);
