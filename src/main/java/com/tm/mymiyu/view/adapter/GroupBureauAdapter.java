@@ -119,6 +119,14 @@ public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Avatar slots fill in order from users_arr, and slots past the list size are hidden.
             // With two users, iv_1 and iv_2 are loaded and slots 3 and 4 are hidden.
+            head_v2.setVisibility(View.VISIBLE);
+            head_v3.setVisibility(View.VISIBLE);
+            head_v4.setVisibility(View.VISIBLE);
+            iv_2.setVisibility(View.VISIBLE);
+            iv_3.setVisibility(View.VISIBLE);
+            iv_4.setVisibility(View.VISIBLE);
+            itemView.setOnClickListener(null);
+            itemView.setClickable(false);
             if (data.get(position).getUsers_arr().size() > 0) {
                 ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUsers_arr().get(0).getHeader_img(),iv_1);
                 if (data.get(position).getUsers_arr().size() > 1) {
