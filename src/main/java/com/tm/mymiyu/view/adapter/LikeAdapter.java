@@ -17,6 +17,7 @@ import com.tm.mymiyu.view.activity.msg.AllLikeActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -70,6 +71,13 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         void showLikeAdapterHolder(int position) {
             long now = new Date().getTime();
             long dateTime = DateUtil.dateToTimeStamp1(data.get(position).getDate());
+            Calendar yesterdayStart = Calendar.getInstance();
+            yesterdayStart.setTimeInMillis(now);
+            yesterdayStart.set(Calendar.HOUR_OF_DAY, 0);
+            yesterdayStart.set(Calendar.MINUTE, 0);
+            yesterdayStart.set(Calendar.SECOND, 0);
+            yesterdayStart.set(Calendar.MILLISECOND, 0);
+            yesterdayStart.add(Calendar.DAY_OF_MONTH, -1);
 
             // A date counts as today when the current system time string contains the item's date
             // string.
@@ -77,7 +85,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 like_tv.setText("今天");
                 like_tv1.setVisibility(View.GONE);
 
-            } else if (now - dateTime <= (24 * 60 * 60  * 1000)) {
+            } else if (dateTime >= yesterdayStart.getTimeInMillis()) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);
             } else {
