@@ -90,6 +90,7 @@ public class LikeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (rows.get(position).getSex() == 2) {
                 if (rows.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.nvzricon);
+                    vip_iv.setVisibility(View.VISIBLE);
                 } else {
                     vip_iv.setVisibility(View.GONE);
                 }
