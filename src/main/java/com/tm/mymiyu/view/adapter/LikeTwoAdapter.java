@@ -17,6 +17,7 @@ import com.tm.mymiyu.bean.childbean.YMHVacillateBreadboxProudfulBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -80,15 +81,21 @@ public class LikeTwoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Current time in epoch milliseconds, compared with the group's date below.
             long date = new Date().getTime();
             long date1 = DateUtil.dateToTimeStamp1(data.get(position).getDate());
+            Calendar today = Calendar.getInstance();
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
+            long todayStart = today.getTimeInMillis();
             // "Today" holds when the current-time string contains the group's date text, so both
             // must use the same date format.
             if (DateUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
                 like_tv.setText("今天");
                 like_tv1.setVisibility(View.GONE);
             } else {
-                // Any date within 86,400,000 ms (1000 * 60 * 60 * 24) of now that is not today is
-                // labelled "yesterday".
-                if (date - date1 <= (1000 * 60 * 60 * 24)) {
+                // Any date within 86,400,000 ms (1000 * 60 * 60 * 24) before the start of today that
+                // is not today is labelled "yesterday".
+                if (todayStart - date1 <= (1000 * 60 * 60 * 24)) {
                     like_tv.setText("昨天");
                     like_tv1.setVisibility(View.GONE);
                 } else {
