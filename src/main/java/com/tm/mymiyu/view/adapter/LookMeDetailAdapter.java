@@ -80,8 +80,9 @@ public class LookMeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         void shoLookMeDetailAdapterHolder(int position) {
             time_tv.setText(rows.get(position).getStatus());
             // coin_sort 5 shows svip. coin_sort 0 shows the pay badge if is_pay is 1 and hides the
-            // badge otherwise. Other values show vip. The badge is never set back to visible here,
-            // so a recycled holder may keep it hidden.
+            // badge otherwise. Other values show vip. The badge is first made visible here, so a
+            // recycled holder does not keep it hidden.
+            vip_iv.setVisibility(View.VISIBLE);
             if (rows.get(position).getCoin_sort() == 5) {
                 vip_iv.setImageResource(R.mipmap.svip_icon);
             } else if (rows.get(position).getCoin_sort() == 0) {
