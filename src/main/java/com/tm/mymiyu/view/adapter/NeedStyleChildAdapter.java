@@ -79,7 +79,7 @@ public class NeedStyleChildAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             giftNumTv.setText(gift.get(position).getPrice()+"钻");
             // Guards the gitlist lookup; gitlist entries hold the selected gift index for a row,
             // or -1 when none.
-            if (item<=position) {
+            if (item>=0 && item<NeedStyle_Activity.gitlist.size()) {
                 if (NeedStyle_Activity.gitlist.get(item) == position) {
                     itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4));
                 } else {
