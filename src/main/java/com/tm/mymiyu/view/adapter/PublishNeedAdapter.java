@@ -128,10 +128,12 @@ public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
             describe_tv.setText(stringBuffer);
-            // With an empty explain the text is left untouched, so a recycled row can still show
-            // the previous item's text.
+            // With an empty explain the text is cleared, so a recycled row does not show the
+            // previous item's text.
             if (!YMHKissableMonophthongizeTools.isEmpty(beanList.get(position).getExplain())){
                 qm_tv.setText(beanList.get(position).getExplain());
+            }else {
+                qm_tv.setText("");
             }
             name_tv.setText(YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "Nick_name"));
             // Both branches set the same text, so skill_type does not change what is shown.
