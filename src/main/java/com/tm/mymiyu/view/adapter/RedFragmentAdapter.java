@@ -136,8 +136,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // shows minutes (e.g. 150000 ms gives 2), up to 86400000 ms shows hours.
             long t = (new Date().getTime() - DateUtil.dateToTimeStamp(rows.get(pos).getCreate_time()));
 
-            // Older than a day, or with a negative gap, no branch handles it, so a recycled view
-            // keeps the previous row's time text.
+            // Older than a day shows the creation time as given.
             if(t<=60000){
                 time_tv.setText("刚刚");
             }else if(t<=60000*60){
@@ -146,6 +145,8 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }else if(t<=60000*60*24){
                 int hour=(int)(t/(60000*60));
                 time_tv.setText(hour+"小时前");
+            }else{
+                time_tv.setText(String.valueOf(rows.get(pos).getCreate_time()));
             }
 
             ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),rows.get(pos).getUserInfo().getHeader_img(),headIv);
@@ -166,8 +167,8 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 end_tv1.setTextColor(Color.parseColor("#ffffff"));
                 numTv.setVisibility(View.VISIBLE);
                 qRedTv.setVisibility(View.VISIBLE);
-                // Only for sex 2 is a tap listener attached to the packet image; it is never
-                // removed, so a recycled row may keep it.
+                // Only for sex 2 is a tap listener attached to the packet image; it is removed
+                // for rows that can no longer be grabbed.
                 if (sex==2){
                     hongbaoIv.setOnClickListener(view -> {
                         redListener.onclick(pos);
@@ -182,6 +183,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 numTv.setVisibility(View.GONE);
                 qRedTv.setVisibility(View.GONE);
                 end_num_tv.setVisibility(View.GONE);
+                hongbaoIv.setOnClickListener(null);
                 hongbaoIv.setImageResource(R.mipmap.hbenda);
                 xnsTv.setBackground(itemView.getContext().getResources().getDrawable(R.mipmap.red_icon2));
                 red_item_layout.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_white_4));
