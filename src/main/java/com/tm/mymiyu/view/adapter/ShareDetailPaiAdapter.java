@@ -75,6 +75,7 @@ public class ShareDetailPaiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         void showShareRegisterPaiAdapterHolder(int position) {
 
+            num_iv.setText("");
             switch (position) {
                 case 0:
                     num_iv.setBackgroundResource(R.mipmap.share_1);
