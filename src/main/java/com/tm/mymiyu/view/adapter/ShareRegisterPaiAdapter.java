@@ -70,6 +70,7 @@ public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         void showShareRegisterPaiAdapterHolder(int position){
 
+            num_iv.setText("");
             switch (position){
                 case 0:
                     num_iv.setBackgroundResource(R.mipmap.share_1);
