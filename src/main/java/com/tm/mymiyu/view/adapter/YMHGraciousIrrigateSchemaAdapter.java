@@ -50,10 +50,10 @@ public class YMHGraciousIrrigateSchemaAdapter extends RecyclerView.Adapter<Recyc
         // call notifyDataSetChanged afterwards so the view rereads getItemCount.
         this.data = data;
         // When user_id is empty, the first 8 characters of the stored "token" preference are used
-        // instead. substring(0,8) throws if that value is shorter than 8 characters, e.g. a
-        // 5-character token fails here.
+        // instead. A token shorter than 8 characters is used whole, and a missing one gives "".
         if (YMHKissableMonophthongizeTools.isEmpty(user_id)){
-            this.user_id = YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext,"token").substring(0,8);
+            String token = YMHKissableMonophthongizeTools.getSharedPreferencesValues(YMHAcardiaIntromit.applicationContext,"token");
+            this.user_id = token.length() < 8 ? token : token.substring(0,8);
         }else {
             this.user_id = user_id;
         }
