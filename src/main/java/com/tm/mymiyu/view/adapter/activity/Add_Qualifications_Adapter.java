@@ -86,12 +86,14 @@ public class Add_Qualifications_Adapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         void showAdd_Qualifications_AdapterHolder(int position) {
-            // The hot badge is only ever set to VISIBLE and never reset. A recycled holder can
-            // therefore keep the badge at positions past 2.
+            // The hot badge is shown for the first rows and hidden for all others, so a recycled
+            // holder does not keep the badge at later positions.
             if (position == 0 || position == 1) {
                 hot_iv.setVisibility(View.VISIBLE);
             } else if (position == 2 && game.size() <= 0) {
                 hot_iv.setVisibility(View.VISIBLE);
+            } else {
+                hot_iv.setVisibility(View.GONE);
             }
             if (data.size() > 0) {
 
