@@ -113,8 +113,8 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
       ButterKnife.bind(this, itemView);
     }
     /**
-     * Every view is set on each bind because holders are recycled, except hIv, which is only set
-     * for the sex 2 and is_real 1 case and so can keep an icon from an earlier row.
+     * Every view is set on each bind because holders are recycled; hIv shows an icon only for the
+     * sex 2 and is_real 1 case and is cleared otherwise.
      */
     void showFragment_List_Hot_AdapterHolder(int position) {
 
@@ -122,6 +122,8 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         First_ChildBean.DataBean dataBean=(First_ChildBean.DataBean)data.get(position);
         if(dataBean.getSex()==2&&dataBean.getIs_real()==1){
           hIv.setImageResource(R.mipmap.true_icon);
+        }else{
+          hIv.setImageDrawable(null);
         }
        // A new SvgaUtils is built on every bind for this row's SVGA view.
        SvgaUtils svgaUtils=new  SvgaUtils(itemView.getContext(), first_child1_iv);
