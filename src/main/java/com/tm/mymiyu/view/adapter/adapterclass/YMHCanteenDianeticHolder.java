@@ -47,6 +47,7 @@ public class YMHCanteenDianeticHolder extends RecyclerView.ViewHolder {
      */
     public void showShareRegisterPaiAdapterHolder(int position, List<YMHNavvyTechnologizeStarlessBean> list) {
         // The first three ranks get a badge image, the rest show their number
+        num_iv.setText("");
         switch (position){
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.pronominalizememory);
@@ -62,8 +63,8 @@ public class YMHCanteenDianeticHolder extends RecyclerView.ViewHolder {
                 // Clearing the background stops a recycled row from keeping a badge from an
                 // earlier bind.
                 num_iv.setBackgroundResource(0);
-                // Only the default case writes text, so a recycled holder can keep an old number
-                // under a badge.
+                // The text is cleared before the switch, so only ranks past the badges show a
+                // number.
                 num_iv.setText(""+(position+1));
                 break;
         }
