@@ -50,11 +50,11 @@ public class YMHClavecinJannockHolder extends RecyclerView.ViewHolder {
         long nowTime = new Date().getTime();
         oldTime = YMHIntellectArgonauticDeregulateUtil.dateToTimeStamp1(currentAfterList.get(position).getDate());
         // Matching today is a substring test of the date against the current system time text, and
-        // it is checked before the 24-hour rule.
+        // it is checked before the yesterday rule.
         if (YMHIntellectArgonauticDeregulateUtil.getCurrentSystemTime().contains(currentAfterList.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if((nowTime-oldTime)<=86400000){
+        } else if((nowTime-oldTime)<2*86400000L){
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         }else {
