@@ -66,10 +66,10 @@ public class YMHClovenDepletionTwo extends RecyclerView.ViewHolder {
         // For sex 2 this block overrides the choice above: is_real 1 shows its own badge and
         // anything else hides it. The icon set above may still be replaced here.
         if (beanList.get(position).getSex() == 2) {
-            // This branch only changes the image and never sets VISIBLE again. The badge only
-            // shows because of the VISIBLE set at the top of the method.
+            // This branch sets VISIBLE again, because the choice above may have hidden the badge.
             if (beanList.get(position).getIs_real() == 1) {
                 vip_iv.setImageResource(R.mipmap.underabundantfelly);
+                vip_iv.setVisibility(View.VISIBLE);
             } else {
                 vip_iv.setVisibility(View.GONE);
             }
