@@ -72,6 +72,7 @@ public class YMHPragmaticEviscerateHolder extends RecyclerView.ViewHolder {
 		// check below always overrides it.
 		if(YMHKissableMonophthongizeTools.isEmpty(dataBean.getTag())) {
             title_tv.setVisibility(View.GONE);
+            title_tv.setText("");
         }else{
             title_tv.setVisibility(View.VISIBLE);
             title_tv.setText(dataBean.getTag());
