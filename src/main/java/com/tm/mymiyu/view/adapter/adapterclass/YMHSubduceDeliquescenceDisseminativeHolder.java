@@ -65,11 +65,12 @@ public class YMHSubduceDeliquescenceDisseminativeHolder extends RecyclerView.Vie
      * here.
      */
     public void showGroupBureauAdapterHolder(int position, List<YMHEmbayAmbilingualSarangiBean> groups, YMHOverlapBifoliolateListener overlapBifoliolateListener) {
-        // Only position 0 ever hides nothing here; for other rows hot_iv is hidden. Nothing sets
-        // it back to visible, so a recycled holder that once bound a non-zero row keeps it hidden
-        // at position 0 too.
+        // Only position 0 shows hot_iv; for other rows it is hidden, and position 0 sets it back
+        // to visible so a recycled holder does not keep it hidden.
         if (position != 0) {
             hot_iv.setVisibility(View.GONE);
+        } else {
+            hot_iv.setVisibility(View.VISIBLE);
         }
         // Cycle through three icon/background themes by position
         switch (position % 3) {
@@ -98,6 +99,13 @@ public class YMHSubduceDeliquescenceDisseminativeHolder extends RecyclerView.Vie
         group_rv.setAdapter(adapter);
         // Avatars are filled in order from users_arr; each nested size check guards the next index
         // so get(1..3) is only reached when that element exists.
+        head_v2.setVisibility(View.VISIBLE);
+        head_v3.setVisibility(View.VISIBLE);
+        head_v4.setVisibility(View.VISIBLE);
+        iv_2.setVisibility(View.VISIBLE);
+        iv_3.setVisibility(View.VISIBLE);
+        iv_4.setVisibility(View.VISIBLE);
+        itemView.setOnClickListener(null);
         if (groups.get(position).getUsers_arr().size() > 0) {
             // Elements of users_arr are cast to YMHHyperosteogenyChloridizeBean; an element of
             // another type throws ClassCastException here.
@@ -110,11 +118,11 @@ public class YMHSubduceDeliquescenceDisseminativeHolder extends RecyclerView.Vie
                         YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(itemView.getContext(), ((YMHHyperosteogenyChloridizeBean) groups.get(position).getUsers_arr().get(3)).getHeader_img(), iv_4);
                     }
                     // The row click listener is attached only when there are at least three users;
-                    // rows with fewer keep any listener set by an earlier bind of this holder.
+                    // rows with fewer have it cleared above.
                     itemView.setOnClickListener(v -> overlapBifoliolateListener.onclick());
                 } else {
                     // With exactly two users the fourth slot and its frame are hidden; slots are
-                    // hidden but never shown again on a later bind.
+                    // shown again at the start of each later bind.
                     head_v4.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
                 }
