@@ -511,6 +511,7 @@ public class NewFragment_First extends BaseFragment {
 
                         } else {
                             UIhelper.ToastMessage(SquareBeanBaseBean.getMsg());
+                                if (page > 1) page--;
                                 refreshFind.finishRefresh();
 
                         }
@@ -519,6 +520,7 @@ public class NewFragment_First extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         refreshFind.finishRefresh();
                     }
                 });
