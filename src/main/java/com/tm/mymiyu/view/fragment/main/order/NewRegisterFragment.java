@@ -182,6 +182,10 @@ public class NewRegisterFragment extends BaseFragment {
                             } else {
                                 unlock_money = YMHKissableMonophthongizeTools.getSharedPreferencesValues(activity, "unlock_money_line");
                             }
+                            if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                                getBalance();
+                                return;
+                            }
                             if (free_num > 0) {
                                 //免费解锁
                                 UserQQPopWiondow userQQPopWiondow = new UserQQPopWiondow(activity, refreshFind,
@@ -359,15 +363,26 @@ public class NewRegisterFragment extends BaseFragment {
     private void voiceStart() {
         // The player is created on a worker thread. The prepared callback then touches views,
         // which relies on it being posted to a looper thread.
+        mHander.removeCallbacks(runnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread(() -> {
             try {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(activity, uri);
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(mp -> {
-                    // findViewByPosition returns null when the row is scrolled off-screen, which
-                    // makes this line throw.
-                    yuyin_tv = firstChildRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    // findViewByPosition returns null when the row is scrolled off-screen, and the
+                    // clip is then dropped.
+                    View itemView = firstChildRv.getLayoutManager().findViewByPosition(position);
+                    if (itemView == null) {
+                        mp.release();
+                        if (mediaPlayer == mp) mediaPlayer = null;
+                        return;
+                    }
+                    yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
                     // Seconds rounded down. Example: 4700 ms gives 4, and the countdown shows 4,
                     // 3, 2, 1.
                     duration = mediaPlayer.getDuration() / 1000;
