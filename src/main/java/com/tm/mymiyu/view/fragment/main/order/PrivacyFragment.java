@@ -75,6 +75,7 @@ public class PrivacyFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
 
         // Tab order fixes the titles and the fragments: index 0 is nationwide, index 1 is nearby.
+        names.clear();
         names.add("全国圈子");
         names.add("附近圈子");
         initTab();
