@@ -36,8 +36,9 @@ class KtMainCodePopWindows() : PopupWindow() {
         width = WindowManager.LayoutParams.MATCH_PARENT
         height = WindowManager.LayoutParams.MATCH_PARENT
         setBackgroundDrawable(BitmapDrawable())
+        isFocusable = true
         contentView = inflate
-        this.showAsDropDown(parent, Gravity.BOTTOM, 0, 0)
+        this.showAsDropDown(parent, 0, 0, Gravity.BOTTOM)
 
 
         getCodeIv = inflate!!.findViewById(R.id.get_code_iv)
@@ -49,6 +50,7 @@ class KtMainCodePopWindows() : PopupWindow() {
 
         getCodeIv.setOnClickListener(View.OnClickListener {
             code = code_edt.text.toString()
+            phone = login_phone_edt.text.toString()
 
 
             if (Tools.isEmpty(phone)) {
