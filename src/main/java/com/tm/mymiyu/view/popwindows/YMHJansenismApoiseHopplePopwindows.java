@@ -49,8 +49,8 @@ public class YMHJansenismApoiseHopplePopwindows extends PopupWindow {
     }
 
     /**
-     * data is kept by reference and only ever read at index 0; an empty list shows no adapter, but
-     * tapping pay then throws.
+     * data is kept by reference and only ever read at index 0; an empty list shows no adapter, and
+     * tapping pay then does nothing.
      */
     public YMHJansenismApoiseHopplePopwindows(Context context, View mListContainer, List<YMHLagunaConnBean> data) {
         super(context);
@@ -74,6 +74,9 @@ public class YMHJansenismApoiseHopplePopwindows extends PopupWindow {
         gift_rv = mPopupView.findViewById(R.id.gift_rv);
         gift_pay_tv = mPopupView.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(v -> {
+            if (data.size() == 0) {
+                return;
+            }
             // ids of the selected gift and every gift after it, comma separated
             StringBuilder gift = new StringBuilder();
             // Example: with gift ids 10, 11, 12 and selectedPosition 1 the string is "11,12,",
@@ -90,7 +93,7 @@ public class YMHJansenismApoiseHopplePopwindows extends PopupWindow {
             dismiss();
         });
         gift_rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        // The click handler above still reads data.get(0); this guard protects only the adapter
+        // The click handler above checks data on its own; this guard protects the adapter
         // setup.
         if (data.size() > 0) {
             adapter = new YMHAcheuleanBemudMicrocapsuleAdapter(data.get(0).getGifts());
