@@ -125,14 +125,16 @@ public class YMHMakePicotitePopwindows extends PopupWindow {
 
         gift_reward_tv.setOnClickListener(
             v -> {
+                if (position >= data.size()) {
+                    return;
+                }
                 // Count comes back from the text field, so the field must always hold a plain
                 // integer; the add and minus handlers keep it that way.
                 int num = Integer.parseInt(gitf_num_tv.getText().toString());
                 // The selected entry's num is cleared before the entry goes to the listener, and
                 // the count travels as the separate argument.
                 data.get(position).setNum("");
-                // Fails if setSendGiftListener was never called or if setData has not filled data
-                // past the selected position, for example an empty list with position 0.
+                // Fails if setSendGiftListener was never called.
                 sendGiftListener.gifOnclick(data.get(position), num);
                 dismiss();
             }
