@@ -105,10 +105,11 @@ public class YMHFeminineWieldDate extends BaseAdapter {
         holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
         holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
         holder.tv.setText(""+ String.valueOf(days.get(position)));
-        // Blank cells are hidden, but a recycled view is never made visible again, so a reused
-        // view for a real day could stay GONE.
+        // Blank cells are hidden, and real days are made visible again when a view is recycled.
         if(days.get(position) == 0){
             holder.rlItem.setVisibility(View.GONE);
+        }else{
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         if(status.get(position)){
             holder.ivStatus.setImageResource(R.mipmap.capuchesackless);
