@@ -138,6 +138,16 @@ public class DataLibraryTest {
     }
 
     @Test
+    public void joinOnTwoColumnPairsRuns() throws Exception {
+        DB db = clockDb();
+        db.runScript("CREATE TABLE font_use (font VARCHAR(30), minutes INT);"
+                + "INSERT INTO font_use VALUES ('affair', 110);INSERT INTO font_use VALUES ('affair', 5);");
+        Select select = new Select().columns("COUNT(*)").from("time_font_style", "f")
+                .join(new Join(Join.JoinType.INNER, "font_use u").on("u.font", "f.name").on("u.minutes", "f.display_second"));
+        assertEquals(1, count(db, db.getDialect().getSQL(select)));
+    }
+
+    @Test
     public void daoInsertFindUpdateCountDelete() throws Exception {
         DB db = clockDb();
         EntityManager em = db.getEntityManager();
