@@ -84,6 +84,22 @@ public class ServerDatabasesTest {
     }
 
     @Test
+    public void mariaDbCreatesATableWithAnIndexAndChangesAColumn() throws Exception {
+        DB db = new MariaDB().host("127.0.0.1").database("clock").user("clock", "clock")
+                .setProperty("permitMysqlScheme", "").connect();
+        db.runScript("DROP TABLE IF EXISTS alarm_note;");
+        DataBase model = new DataBase("alarms", "1");
+        model.addTable(new Table("alarm_note").addColumn(Column.c("id", ColumnType.VARCHAR(10), null).PK(),
+                Column.c("label", ColumnType.VARCHAR(10), null)).index("alarm_note_label", "label"));
+        db.create(model);
+        db.runScript(db.getDialect().getDDLFactory().changeColumn("alarm_note", Column.c("label", ColumnType.VARCHAR(40), null)));
+        db.runScript("INSERT INTO alarm_note VALUES ('a', 'a label longer than ten');");
+        assertEquals(1, (int) new StaticSentence(db.getSession(), "SELECT COUNT(*) FROM alarm_note WHERE label = 'a label longer than ten'",
+                null, SerializerReadInteger.INSTANCE).find());
+        db.close();
+    }
+
+    @Test
     public void postgreSqlOpensAndPagesButRejectsItsFactorysDdl() throws Exception {
         DB db = PostgreSQL.connect("127.0.0.1", 5432, "clock", "clock", "clock");
         assertEquals("PostgreSQL", db.getDialect().getName());
