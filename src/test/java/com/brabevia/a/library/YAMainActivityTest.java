@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.db.UserDbController;
+import com.brabevia.a.library.ui.act.YAFeaturedUser;
 import com.brabevia.a.library.ui.act.YAUserInfo;
 import com.tm.mymiyu.utils.YMHKissableMonophthongizeTools;
 import com.tm.mymiyu.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -56,6 +57,16 @@ public class YAMainActivityTest {
 
         YA.start(YAMainActivity.class, null);
         assertEquals(8, UserDbController.getInstance(app).searchAll().size());
+    }
+
+    @Test
+    public void featuredButtonOpensTheFeaturedUsers() {
+        YAMainActivity main = YA.start(YAMainActivity.class, null);
+        YA.idle(1000);
+        main.findViewById(R.id.tv_featuredBtn).performClick();
+        YAFeaturedUser featured = YA.next(YAFeaturedUser.class);
+        YA.idle(1000);
+        assertEquals(8 + 1, ((RecyclerView) featured.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
