@@ -122,4 +122,23 @@ public class YAEditAboutMeTest {
         assertEquals("", PreferencesUtils.getFocusOnUser());
         assertEquals(View.GONE, list.getVisibility());
     }
+
+    @Test
+    public void anUnfollowOnTheUserPageLeavesTheFollowList() {
+        YA.login("13900000001", "小雨");
+        YAMainActivity main = YA.start(YAMainActivity.class, null);
+        main.findViewById(R.id.rb_4).performClick();
+        YA.idle(1000);
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("phone", "13900000004");
+        YA.start(YAUserInfo.class, extras).findViewById(R.id.tv_focusBtn).performClick();
+
+        main.findViewById(R.id.tv_focusBtn).performClick();
+        YAFocusOn follows = YA.next(YAFocusOn.class);
+        RecyclerView list = follows.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_subBtn).performClick();
+        YA.next(YAUserInfo.class).findViewById(R.id.tv_focusBtn).performClick();
+        YA.back(follows);
+        assertEquals(View.GONE, list.getVisibility());
+    }
 }
