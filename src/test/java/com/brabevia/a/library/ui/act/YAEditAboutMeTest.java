@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** My profile in the YA face: editing it, fans and follows. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,27 @@ public class YAEditAboutMeTest {
         assertEquals("吃货", me.getTag());
         assertTrue(PreferencesUtils.getPhotoslist().endsWith(".jpg,"));
         assertEquals(age, PreferencesUtils.getAge());
+    }
+
+    @Test
+    public void aPickedHeadImageIsStored() throws Exception {
+        YA.login("13800000014", "头像");
+        YAEditAboutMe screen = YA.start(YAEditAboutMe.class, null);
+        screen.findViewById(R.id.iv_img).performClick();
+        // the head pick reads its result twice, so the picture is served anew each time
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/3");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return app.getAssets().open("ya/head3.png");
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        YA.idle(0);
+        String head = new DbUtils(app).login("13800000014").getHeader_img();
+        assertTrue(head.endsWith("_cut.jpg"));
+        assertEquals(head, PreferencesUtils.getHead());
     }
 
     @Test
