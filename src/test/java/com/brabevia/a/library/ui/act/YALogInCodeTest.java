@@ -74,6 +74,24 @@ public class YALogInCodeTest {
     }
 
     @Test
+    public void aLoginRetriedAfterAWrongCodeOpensTheMainScreenOnce() throws Exception {
+        TestServer.get().store.addUser("13800000010");
+        YALogInCode screen = YA.start(YALogInCode.class, null);
+        ((EditText) screen.findViewById(R.id.et_text1)).setText("13800000010");
+        ((EditText) screen.findViewById(R.id.et_text2)).setText("123456");
+        ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        TestServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        screen.findViewById(R.id.tv_getCodeBtn).performClick();
+        TestServer.await(() -> TestServer.get().store.codes.containsKey("13800000010"), 5000);
+        ((EditText) screen.findViewById(R.id.et_text2)).setText(TestServer.get().store.codes.get("13800000010"));
+        screen.findViewById(R.id.tv_okBtn).performClick();
+        TestServer.await(() -> MMKV.defaultMMKV().decodeBool("is_login"), 5000);
+        YA.next(YAMainActivity.class);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void anAccountLogsInWithTheNickItSetAndMyTabShowsIt() throws Exception {
         MainScreen.Profile profile = MainScreen.of(TestServer.get().store).profile(TestServer.get().store.addUser("13800000008"));
         profile.nick_name = "阿宁";
