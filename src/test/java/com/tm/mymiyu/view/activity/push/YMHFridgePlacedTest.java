@@ -35,4 +35,15 @@ public class YMHFridgePlacedTest {
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void closesAtOnceWhenEveryPermissionIsGranted() {
+        String[] wanted = {Manifest.permission.CAMERA};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(wanted);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YMHFridgePlaced.class)
+                .putExtra("permissions", wanted);
+        YMHFridgePlaced activity = Robolectric.buildActivity(YMHFridgePlaced.class, intent).setup().get();
+
+        assertTrue(activity.isFinishing());
+    }
 }
