@@ -103,4 +103,14 @@ public class RedActivityTest {
         assertEquals("钻石不足，请充值！", ((TextView) popup().getContentView().findViewById(R.id.create_chat_tv)).getText().toString());
         assertEquals(5, sender.diamonds);
     }
+
+    @Test
+    public void sendWithoutTheOptionsLoadedDoesNothing() throws Exception {
+        logIn("unknownUser0123456789abcdefghijk");
+        RedActivity screen = Robolectric.buildActivity(RedActivity.class).setup().get();
+        TestServer.run(500);
+        screen.findViewById(R.id.send_tv).performClick();
+        TestServer.run(200);
+        assertEquals(100, sender.diamonds);
+    }
 }
