@@ -23,8 +23,10 @@ import io.rong.push.notification.PushMessageReceiver;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +99,15 @@ public class MainActivityTest {
         TestServer.await(() -> adapter.getItemCount() == 10, 10000);
         assertEquals("wa11", adapter.getData().get(0).getNick_name());
         assertTrue(!names(adapter, "wa").contains("wa0"));
+    }
+
+    @Test
+    public void recreatedMainScreenShowsOnePage() throws Exception {
+        MainLaunch.open(backend.store.addUser("13100000003"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        ViewGroup container = controller.get().findViewById(R.id.main_container);
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
