@@ -145,6 +145,18 @@ public class AppLoadingTest {
     }
 
     @Test
+    public void laterLaunchOpensTheLoginChoiceOnce() throws Exception {
+        consentGiven();
+        Robolectric.buildActivity(AppLoading.class).setup();
+        TestServer.run(5000);
+        int opened = 0;
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent().getClassName().equals(YMHGastonSustainableActivity.class.getName())) opened++;
+        }
+        assertEquals(1, opened);
+    }
+
+    @Test
     public void memberTimeZeroIsNeverAMemberAndPastTimeIsExpired() throws Exception {
         consentGiven();
         Store.User user = backend.store.addUser("13800000002");
