@@ -83,6 +83,9 @@ public class YAMainActivity extends YABaseActivity implements RadioGroup.OnCheck
         rb_2 = (RadioButton) findViewById(R.id.rb_2);
         rb_3 = (RadioButton) findViewById(R.id.rb_3);
         rb_4 = (RadioButton) findViewById(R.id.rb_4);
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof YABaseFragment) getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
+        }
         mHomeFragments.clear();
         mHomeFragments.add(mYAFragment1);
         mHomeFragments.add(mYAFragment2);
