@@ -101,8 +101,8 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         void showTopicListAdapterHolder(int position){
 
 
-            // The stored "attention" value is matched by substring, so a user id that is contained
-            // in another id also counts as liked.
+            // The stored "attention" value is a comma-joined id list; only a whole entry counts as
+            // liked, so id "12" does not match a stored "123".
             attention = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "attention");
             // Scans the whole user list on every bind; if no user id matches, the like and message
             // counts keep whatever the recycled row last showed.
@@ -116,7 +116,7 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Liked rows get the highlighted icon and colour, other rows the grey ones; both
             // branches set both so recycled rows never keep the wrong state.
-            if(!YMHKissableMonophthongizeTools.isEmpty(attention) && attention.contains(data.get(position).getUser_id())) {
+            if(!YMHKissableMonophthongizeTools.isEmpty(attention) && ("," + attention.trim() + ",").contains("," + data.get(position).getUser_id() + ",")) {
                 topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
                 Drawable drawable = itemView.getResources().getDrawable(R.mipmap.xih_);
                 // setCompoundDrawables draws nothing unless the bounds are set first.
