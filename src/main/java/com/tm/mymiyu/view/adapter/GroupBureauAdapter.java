@@ -82,10 +82,11 @@ public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         void showGroupBureauAdapterHolder(int position) {
 
-            // Only position 0 leaves the hot badge as inflated. Every other position hides it
-            // here.
+            // Only position 0 shows the hot badge. Every other position hides it here.
             if (position!=0){
                 hot_iv.setVisibility(View.GONE);
+            }else {
+                hot_iv.setVisibility(View.VISIBLE);
             }
 
             // Cycle through three card styles
