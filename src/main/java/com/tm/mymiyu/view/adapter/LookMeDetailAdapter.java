@@ -102,6 +102,7 @@ public class LookMeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 //女性
                 if (rows.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.nvzricon);
+                    vip_iv.setVisibility(View.VISIBLE);
 
                 } else
                     vip_iv.setVisibility(View.GONE);
