@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mymiyu.MainLaunch;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.TestServer;
+import com.tm.mymiyu.common.utils.DateUtil;
 import com.tm.mymiyu.logic.main.aActivity.MainActivity;
 
 import backend.Backend;
@@ -49,5 +50,24 @@ public class YMHSteamrollQuestionerFragmentTest {
 
         list.scrollBy(0, 10000);
         TestServer.await(() -> list.getAdapter().getItemCount() == 12, 10000);
+    }
+
+    @Test
+    public void likesOfYesterdayAreLabelledYesterday() throws Exception {
+        Backend backend = TestServer.get();
+        MainScreen data = MainScreen.of(backend.store);
+        Store.User me = backend.store.addUser("13500000002");
+        Store.User fan = backend.store.addUser("13500000201");
+        data.like(fan, me, DateUtil.stampToDate2(System.currentTimeMillis() - 24 * 60 * 60 * 1000));
+        MainActivity main = MainLaunch.open(me);
+        MainLaunch.tab(main, "喜欢");
+
+        RecyclerView days = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof YMHSteamrollQuestionerFragment) days = f.getView().findViewById(R.id.first_child_rv);
+        }
+        RecyclerView list = days;
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null, 10000);
+        assertEquals("昨天", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_tv)).getText().toString());
     }
 }
