@@ -132,6 +132,15 @@ public class SendOrderFragmentTest {
     }
 
     @Test
+    public void theGiftPickedInTheSecondFormIsMarked() throws Exception {
+        login(receiver);
+        NeedStyle_Activity style = Robolectric.buildActivity(NeedStyle_Activity.class, new Intent(app, NeedStyle_Activity.class).putExtra("skill_id", "4")).setup().get();
+        RecyclerView forms = style.findViewById(R.id.style_rv);
+        row(row(forms, 1).findViewById(R.id.gift_rv), 0).performClick();
+        TestServer.await(() -> ((RecyclerView) forms.getChildAt(1).findViewById(R.id.gift_rv)).getChildAt(0).getBackground() != null, 5000);
+    }
+
+    @Test
     public void withoutDiamondsNoOrderIsPlacedAndRefusedOrRefundedOrdersPayBack() throws Exception {
         placer.diamonds = 5;
         Offer_Activity poor = offer();
