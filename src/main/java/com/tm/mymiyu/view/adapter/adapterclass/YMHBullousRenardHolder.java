@@ -45,6 +45,7 @@ public class YMHBullousRenardHolder extends RecyclerView.ViewHolder {
      */
     public void showShareRegisterPaiAdapterHolder(int position, List<YMHCalligraphicScrougeO> list, int type) {
         // The first three ranks get a badge image, the rest show their number
+        num_iv.setText("");
         switch (position){
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.pronominalizememory);
@@ -60,8 +61,8 @@ public class YMHBullousRenardHolder extends RecyclerView.ViewHolder {
             // a badge would keep it otherwise.
             default:
                 num_iv.setBackgroundResource(0);
-                // The badge cases never clear this text, so a recycled holder that showed a number
-                // earlier keeps that number under its badge.
+                // The text is cleared before the switch, so only ranks past the badges show a
+                // number.
                 num_iv.setText(""+(position+1));
                 break;
         }
