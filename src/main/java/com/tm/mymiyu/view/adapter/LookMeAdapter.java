@@ -67,8 +67,9 @@ public class LookMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
         /**
-         * Same day-label rules as LikeTwoAdapter: contains-match means today, within 86,400,000 ms
-         * means yesterday, otherwise the second and third dash-separated parts are shown.
+         * Same day-label rules as LikeTwoAdapter: contains-match means today, under two days from
+         * the date's midnight means yesterday, otherwise the second and third dash-separated parts
+         * are shown.
          */
         void showLookMeAdapterHolder(int position) {
             long date = new Date().getTime();
@@ -77,9 +78,9 @@ public class LookMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 like_tv.setText("今天");
                 like_tv1.setVisibility(View.GONE);
             } else {
-                // The millisecond product 86,400,000 fits in an int, so no overflow occurs before
+                // The millisecond product 172,800,000 fits in an int, so no overflow occurs before
                 // it is widened for the long comparison.
-                if (date - date1 <= (1000 * 60 * 60 * 24)) {
+                if (date - date1 < 2 * (1000 * 60 * 60 * 24)) {
                     like_tv.setText("昨天");
                     like_tv1.setVisibility(View.GONE);
                 } else {
