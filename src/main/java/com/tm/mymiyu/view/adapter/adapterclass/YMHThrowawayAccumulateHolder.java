@@ -43,14 +43,14 @@ public class YMHThrowawayAccumulateHolder extends RecyclerView.ViewHolder {
      */
     public void showLikeAdapterHolder(int position, List<YMHRadarmanFactitiveO> data, YMHAmorphousClotListener likeListener) {
         long timeStamp = new Date().getTime();
-        // Both values are epoch milliseconds, so their difference is compared with one day in
+        // Both values are epoch milliseconds, so their difference is compared with two days in
         // milliseconds below.
         long timeStamp1 = YMHIntellectArgonauticDeregulateUtil.dateToTimeStamp1(data.get(position).getDate());
-        // Today, within the last day, or otherwise month and "/day"
+        // Today, yesterday (under two days from the date's midnight), or otherwise month and "/day"
         if (YMHIntellectArgonauticDeregulateUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if ((timeStamp - timeStamp1) <= (24 * 60 * 60 * 1000)) {
+        } else if ((timeStamp - timeStamp1) < 2 * (24 * 60 * 60 * 1000)) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
