@@ -83,8 +83,8 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         void showLikeChildAdapterHolder(int position) {
-            // The badge is shown first so that later branches only ever need to hide it or change
-            // its image.
+            // The badge is shown first; the tier check may hide it, and a verified sex 2 user
+            // shows it again.
             vip_iv.setVisibility(View.VISIBLE);
             if (rows == null) {
                 if (merows.get(position).getCoin_sort() == 5) {
@@ -104,6 +104,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (merows.get(position).getSex() == 2) {
                     if (merows.get(position).getIs_real() == 1) {
                         vip_iv.setImageResource(R.mipmap.nvzricon);
+                        vip_iv.setVisibility(View.VISIBLE);
                     } else {
                         vip_iv.setVisibility(View.GONE);
                     }
@@ -190,6 +191,7 @@ public class AllLikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 if (rows.get(position).getSex() == 2) {
                     if (rows.get(position).getIs_real() == 1) {
                         vip_iv.setImageResource(R.mipmap.nvzricon);
+                        vip_iv.setVisibility(View.VISIBLE);
                     } else {
                         vip_iv.setVisibility(View.GONE);
                     }
