@@ -101,6 +101,7 @@ public class LookMeAcAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 //女性
                 if (rows.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.nvzricon);
+                    vip_iv.setVisibility(View.VISIBLE);
 
                 } else
                     vip_iv.setVisibility(View.GONE);
