@@ -20,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import static com.tm.mymiyu.ChatStart.frame;
 import static com.tm.mymiyu.ChatStart.logIn;
 import static com.tm.mymiyu.ChatStart.popup;
@@ -77,6 +80,17 @@ public class RedActivityTest {
         assertEquals("恭喜您！抢到了" + sender.id + "的红包", ((TextView) popup().getContentView().findViewById(R.id.luck_tv)).getText().toString());
         assertEquals("2", ((TextView) popup().getContentView().findViewById(R.id.price_tv)).getText().toString());
         assertEquals(2, grabber.diamonds);
+    }
+
+    @Test
+    public void packetOlderThanADayShowsItsCreationTime() throws Exception {
+        send(R.id.red_rv, 0);
+        ChatStore.RedPacket packet = backend.store.chat.redPackets.get(backend.store.chat.redPackets.size() - 1);
+        packet.createdAt -= 2 * 24 * 3600 * 1000L;
+
+        RedActivity screen = open(grabber);
+        TextView time = ((RecyclerView) screen.findViewById(R.id.list_rv)).getChildAt(0).findViewById(R.id.time_tv);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(packet.createdAt)), time.getText().toString());
     }
 
     @Test
