@@ -545,6 +545,7 @@ public class NewRegisterFragment extends BaseFragment {
                             }
                         } else {
                             UIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            if (page > 1) page--;
                             refreshFind.finishRefresh();
                         }
                     }
@@ -557,6 +558,7 @@ public class NewRegisterFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         refreshFind.finishRefresh();
                     }
                 });
