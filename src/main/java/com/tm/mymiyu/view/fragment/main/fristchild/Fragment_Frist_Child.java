@@ -501,6 +501,7 @@ public class Fragment_Frist_Child extends BaseFragment {
 
                         } else {
                             UIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            if (page > 1) page--;
                             refreshFind.finishRefresh();
                         }
                     }
@@ -513,6 +514,7 @@ public class Fragment_Frist_Child extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         refreshFind.finishRefresh();
                     }
                 });
