@@ -114,8 +114,7 @@ public class PrivacyChildFragment extends BaseFragment {
         });
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
             if (hasmore) {
-                // Page advances before the request; a failed request leaves it advanced, so the
-                // next load-more skips that page.
+                // Page advances before the request; a failed request steps it back.
                 page = page + 1;
                 getOrder();
             }
@@ -193,6 +192,7 @@ public class PrivacyChildFragment extends BaseFragment {
 
                         } else {
                             UIhelper.ToastMessage(baseBean.getMsg());
+                            if (page > 1) page--;
                             // Guarded because the response can arrive after the fragment is hidden
                             // or detached.
                             if (isVisible()) {
@@ -210,6 +210,7 @@ public class PrivacyChildFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         refreshFind.finishRefresh();
 
                     }
