@@ -179,6 +179,7 @@ public class YMHSteamrollQuestionerFragment extends BaseFragment {
                             adapter.notifyDataSetChanged();
                         } else {
                             UIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
+                            if (page > 1) page--;
                             if (refreshFind != null) {
                                 refreshFind.finishRefresh();
                             }
@@ -188,8 +189,8 @@ public class YMHSteamrollQuestionerFragment extends BaseFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // The error path only ends the refresh animation; the page number already
-                        // advanced by load-more is not rolled back.
+                        // The page number already advanced by load-more is rolled back.
+                        if (page > 1) page--;
                         refreshFind.finishRefresh();
                         UIhelper.stopLoadingDialog();
                     }
