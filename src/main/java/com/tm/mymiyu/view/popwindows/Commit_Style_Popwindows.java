@@ -63,8 +63,10 @@ public class Commit_Style_Popwindows extends PopupWindow {
         gift_pay_tv=view.findViewById(R.id.gift_pay_tv);
 
         gift_pay_tv.setOnClickListener(b->{
+            if (data.size()==0){
+                return;
+            }
             StringBuilder gift_id=new StringBuilder();
-            // Reads data.get(0) with no size check, so paying with an empty list throws.
             String form_id=data.get(0).getForm_id()+"";
             for (int i=0;i<data.get(0).getGifts().size();i++){
                 // Takes every gift from the selected index to the end, not only the selected one;
