@@ -92,6 +92,7 @@ public class OrderParentFragment extends BaseFragment {
      */
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        names.clear();
         names.add("最新注册");
         sex = YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
         if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
@@ -116,6 +117,7 @@ public class OrderParentFragment extends BaseFragment {
      */
     private void initTab() {
         String[] mTitles = getArr(new ArrayList<>(names));
+        mFragments.clear();
         mFragments.add(NewRegisterFragment.newInstance(names.get(0)));
         if (YMHKissableMonophthongizeTools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(SendOrderFragment.newInstance(names.get(1)));
