@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.okgo.OkGo;
 import com.tm.mymiyu.MainLaunch;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.TestServer;
@@ -136,6 +137,31 @@ public class NewRegisterFragmentTest {
         popup().getContentView().findViewById(R.id.add_friend_tv).performClick();
         assertEquals(YMHElateMiffActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals("解锁微信", ((TextView) row(0, R.id.wx_tv)).getText().toString());
+    }
+
+    @Test
+    public void unlockTappedWithoutABalanceAsksForItAndTheNextTapOffersTheUnlock() throws Exception {
+        Store.User me = paidUser("13700000004");
+        data.profile(me).free_nums = 1;
+        newUser("later");
+        MainActivity main = MainLaunch.open(me);
+        // the balance asked for when the tab opens is refused
+        OkGo.getInstance().getCommonHeaders().put("token", "00000000");
+        MainLaunch.tab(main, "最新");
+        TestServer.run(1000);
+        OkGo.getInstance().getCommonHeaders().put("token", me.token);
+        MainLaunch.subTab(main.findViewById(R.id._slide_tl), 0);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewRegisterFragment) list = f.getView().findViewById(R.id.first_child_rv);
+        }
+        TestServer.await(() -> list.findViewHolderForAdapterPosition(0) != null, 10000);
+        PopupWindow before = popup();
+
+        row(0, R.id.wx_tv).performClick();
+        assertTrue(popup() == before);
+        TestServer.run(1000);
+        row(0, R.id.wx_tv).performClick();
+        assertTrue(popup() instanceof UserQQPopWiondow);
     }
 
     @Test
