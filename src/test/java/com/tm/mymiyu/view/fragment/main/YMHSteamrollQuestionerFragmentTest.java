@@ -37,11 +37,7 @@ public class YMHSteamrollQuestionerFragmentTest {
         MainActivity main = MainLaunch.open(me);
         MainLaunch.tab(main, "喜欢");
 
-        RecyclerView days = null;
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof YMHSteamrollQuestionerFragment) days = f.getView().findViewById(R.id.first_child_rv);
-        }
-        RecyclerView list = days;
+        RecyclerView list = days(main);
         TestServer.await(() -> list.getAdapter().getItemCount() == 10 && list.findViewHolderForAdapterPosition(0) != null, 10000);
         RecyclerView newest = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_rv);
         TestServer.await(() -> newest.findViewHolderForAdapterPosition(0) != null, 5000);
@@ -62,12 +58,16 @@ public class YMHSteamrollQuestionerFragmentTest {
         MainActivity main = MainLaunch.open(me);
         MainLaunch.tab(main, "喜欢");
 
+        RecyclerView list = days(main);
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null, 10000);
+        assertEquals("昨天", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_tv)).getText().toString());
+    }
+
+    private static RecyclerView days(MainActivity main) {
         RecyclerView days = null;
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof YMHSteamrollQuestionerFragment) days = f.getView().findViewById(R.id.first_child_rv);
         }
-        RecyclerView list = days;
-        TestServer.await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null, 10000);
-        assertEquals("昨天", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_tv)).getText().toString());
+        return days;
     }
 }
