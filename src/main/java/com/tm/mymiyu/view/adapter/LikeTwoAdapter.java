@@ -18,7 +18,6 @@ import com.tm.mymiyu.bean.childbean.YMHVacillateBreadboxProudfulBean;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -78,8 +77,6 @@ public class LikeTwoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         void showLikeAdapterHolder(int position) {
 
 
-            // Current time in epoch milliseconds, compared with the group's date below.
-            long date = new Date().getTime();
             long date1 = DateUtil.dateToTimeStamp1(data.get(position).getDate());
             Calendar today = Calendar.getInstance();
             today.set(Calendar.HOUR_OF_DAY, 0);
