@@ -201,8 +201,8 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
 
 
     /**
-     * Runs on the main thread and blocks it in one-second sleeps until CHANGE_USER holds a value
-     * other than -1, so the UI freezes for as long as that takes.
+     * Runs on the main thread and checks again a second later until CHANGE_USER holds a value
+     * other than -1; the answer that sets it arrives on this thread too.
      */
     Handler handler = new Handler() {
         @Override
@@ -240,11 +240,8 @@ public class YACompleteinformation extends YABaseActivity implements RadioGroup.
                         AppManager.getInstance().finishActivity(YACompleteinformation.class);
                     }, 3000);
                 } else {
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
-                    }
+                    bl = false;
+                    sendEmptyMessageDelayed(msg.what, 1000);
                 }
             }
         }

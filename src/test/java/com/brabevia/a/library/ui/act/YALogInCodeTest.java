@@ -186,6 +186,31 @@ public class YALogInCodeTest {
     }
 
     @Test
+    public void waitingForTheProfileChangeKeepsTheScreenRunning() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("phone", "13800000006");
+        YACompleteinformation screen = YA.start(YACompleteinformation.class, extras);
+        ((EditText) screen.findViewById(R.id.et_text1)).setText("小新");
+        ((TextView) screen.findViewById(R.id.et_text2)).setText("2000-01-01");
+        // This thread ends a wait that holds the main thread.
+        Thread late = new Thread(() -> {
+            try {
+                Thread.sleep(4000);
+            } catch (InterruptedException ignored) {
+            }
+            MMKV.defaultMMKV().encode("CHANGE_USER", 1);
+        });
+        // While the store is held the server answers nothing.
+        synchronized (TestServer.get().store) {
+            screen.findViewById(R.id.tv_okBtn).performClick();
+            late.start();
+            TestServer.run(2500);
+            assertEquals(-1, MMKV.defaultMMKV().decodeInt("CHANGE_USER", -1));
+        }
+        late.join();
+    }
+
+    @Test
     public void aSensitiveNicknameIsRefused() {
         Bundle extras = new Bundle();
         extras.putString("phone", "13800000005");
