@@ -264,8 +264,8 @@ public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnCli
                     public void onSuccess(Response<String> response) {
                         Type baseBeanType = new TypeToken<BaseBean<YMHRhinestoneDenobilize>>() {
                         }.getType();
-                        // refrebeanBaseBean stays null until this response is parsed. The
-                        // handler's wait loop depends on this.
+                        // refrebeanBaseBean stays null until this response is parsed or the
+                        // request fails. The handler's wait loop depends on this.
                         refrebeanBaseBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), baseBeanType);
                         if (refrebeanBaseBean != null) {
                             if (refrebeanBaseBean.isSuccess()) {
@@ -299,6 +299,8 @@ public class AppLoading extends YMHMiniumWearisomeActivity implements View.OnCli
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        // A failed refresh ends the wait as well; the stored values stay.
+                        refrebeanBaseBean = new BaseBean<>();
                     }
                 });
     }

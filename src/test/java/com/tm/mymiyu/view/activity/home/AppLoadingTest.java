@@ -145,6 +145,18 @@ public class AppLoadingTest {
     }
 
     @Test
+    public void aRefreshThatFailsStillOpensTheMainScreen() throws Exception {
+        consentGiven();
+        loggedIn(backend.store.addUser("13800000003"));
+        // While the store is held the server answers nothing, so the splash's requests time out.
+        synchronized (backend.store) {
+            Robolectric.buildActivity(AppLoading.class).setup();
+            TestServer.run(12000);
+        }
+        awaitStarted(MainActivity.class);
+    }
+
+    @Test
     public void laterLaunchOpensTheLoginChoiceOnce() throws Exception {
         consentGiven();
         Robolectric.buildActivity(AppLoading.class).setup();
