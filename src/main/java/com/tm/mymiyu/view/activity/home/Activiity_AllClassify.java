@@ -176,18 +176,18 @@ public class Activiity_AllClassify extends YMHMiniumWearisomeActivity {
                 }.getType();
                 BaseBean<YMHCreophagyPolyandricBean> cateBean = YMHFascinatingEnvironCovering.gson.fromJson(response.body(), type);
                 if (cateBean.getCode() == 1) {
-                    // Hides the recreation section when the underline list is empty, yet the
-                    // underline list still feeds the game grid below.
+                    // Hides the game section when the underline list, which feeds the game
+                    // grid below, is empty.
                     if (cateBean.getData().getUnderline().size() <= 0)
-                        recreation_layout.setVisibility(View.GONE);
+                        game_layout.setVisibility(View.GONE);
                     // Appends online2 into the online list in place, so the first grid shows
                     // online followed by online2.
                     cateBean.getData().getOnline().addAll(cateBean.getData().getOnline2());
                     allClassify_child_adapter.setData(cateBean.getData().getOnline());
-                    // Checked after the merge, so the game section hides only when online and
-                    // online2 are both empty.
+                    // Checked after the merge, so the recreation section hides only when online
+                    // and online2 are both empty.
                     if (cateBean.getData().getOnline().size() <= 0)
-                        game_layout.setVisibility(View.GONE);
+                        recreation_layout.setVisibility(View.GONE);
                     allClassify_game_adapter.setData(cateBean.getData().getUnderline());
 
                 } else {

@@ -27,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,5 +126,27 @@ public class Frist_Child_List_ActivityTest {
         Activiity_AllClassify all = Robolectric.buildActivity(Activiity_AllClassify.class).setup().get();
         row(all.findViewById(R.id.classify_child_rv), R.id.about_play_tv, "王者荣耀").performClick();
         assertEquals(List.of("阿飞", "小乔"), usersShown());
+    }
+
+    @Test
+    public void allCategoriesHidesOnlyTheSectionWithoutCategories() throws Exception {
+        Backend backend = TestServer.get();
+        Field groups = MainScreen.class.getDeclaredField("categories");
+        groups.setAccessible(true);
+        List<?> offline = ((Map<String, List<?>>) groups.get(MainScreen.of(backend.store))).get("underline");
+        List<Object> kept = new ArrayList<>(offline);
+        synchronized (backend.store) {
+            offline.clear();
+        }
+        try {
+            Activiity_AllClassify all = Robolectric.buildActivity(Activiity_AllClassify.class).setup().get();
+            row(all.findViewById(R.id.classify_child_rv), R.id.about_play_tv, "王者荣耀");
+            assertEquals(View.VISIBLE, all.findViewById(R.id.recreation_layout).getVisibility());
+            assertEquals(View.GONE, all.findViewById(R.id.game_layout).getVisibility());
+        } finally {
+            synchronized (backend.store) {
+                ((List<Object>) offline).addAll(kept);
+            }
+        }
     }
 }
