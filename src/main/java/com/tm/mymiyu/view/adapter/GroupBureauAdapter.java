@@ -120,9 +120,11 @@ public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Avatar slots fill in order from users_arr, and slots past the list size are hidden.
             // With two users, iv_1 and iv_2 are loaded and slots 3 and 4 are hidden.
+            head_v1.setVisibility(View.VISIBLE);
             head_v2.setVisibility(View.VISIBLE);
             head_v3.setVisibility(View.VISIBLE);
             head_v4.setVisibility(View.VISIBLE);
+            iv_1.setVisibility(View.VISIBLE);
             iv_2.setVisibility(View.VISIBLE);
             iv_3.setVisibility(View.VISIBLE);
             iv_4.setVisibility(View.VISIBLE);
@@ -136,6 +138,9 @@ public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUsers_arr().get(2).getHeader_img(),iv_3);
                         if (data.get(position).getUsers_arr().size() > 3) {
                             ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getUsers_arr().get(3).getHeader_img(),iv_4);
+                        }else {
+                            head_v4.setVisibility(View.GONE);
+                            iv_4.setVisibility(View.GONE);
                         }
                         // The row click is wired only when there are at least three users. It
                         // calls recycleListener, which must have been set by then.
@@ -144,21 +149,27 @@ public class GroupBureauAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             recycleListener.onclick();
                         });
                     }else {
+                        head_v3.setVisibility(View.GONE);
                         head_v4.setVisibility(View.GONE);
+                        iv_3.setVisibility(View.GONE);
                         iv_4.setVisibility(View.GONE);
                     }
 
                 }else {
+                    head_v2.setVisibility(View.GONE);
                     head_v3.setVisibility(View.GONE);
                     head_v4.setVisibility(View.GONE);
+                    iv_2.setVisibility(View.GONE);
                     iv_3.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
                 }
 
             }else {
+                head_v1.setVisibility(View.GONE);
                 head_v2.setVisibility(View.GONE);
                 head_v3.setVisibility(View.GONE);
                 head_v4.setVisibility(View.GONE);
+                iv_1.setVisibility(View.GONE);
                 iv_2.setVisibility(View.GONE);
                 iv_3.setVisibility(View.GONE);
                 iv_4.setVisibility(View.GONE);

@@ -99,9 +99,11 @@ public class YMHSubduceDeliquescenceDisseminativeHolder extends RecyclerView.Vie
         group_rv.setAdapter(adapter);
         // Avatars are filled in order from users_arr; each nested size check guards the next index
         // so get(1..3) is only reached when that element exists.
+        head_v1.setVisibility(View.VISIBLE);
         head_v2.setVisibility(View.VISIBLE);
         head_v3.setVisibility(View.VISIBLE);
         head_v4.setVisibility(View.VISIBLE);
+        iv_1.setVisibility(View.VISIBLE);
         iv_2.setVisibility(View.VISIBLE);
         iv_3.setVisibility(View.VISIBLE);
         iv_4.setVisibility(View.VISIBLE);
@@ -116,29 +118,37 @@ public class YMHSubduceDeliquescenceDisseminativeHolder extends RecyclerView.Vie
                     YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(itemView.getContext(), ((YMHHyperosteogenyChloridizeBean) groups.get(position).getUsers_arr().get(2)).getHeader_img(), iv_3);
                     if (groups.get(position).getUsers_arr().size() > 3) {
                         YMHIatricalDisaffiliateUtil.getInstance().loadCircleImage(itemView.getContext(), ((YMHHyperosteogenyChloridizeBean) groups.get(position).getUsers_arr().get(3)).getHeader_img(), iv_4);
+                    } else {
+                        head_v4.setVisibility(View.GONE);
+                        iv_4.setVisibility(View.GONE);
                     }
                     // The row click listener is attached only when there are at least three users;
                     // rows with fewer have it cleared above.
                     itemView.setOnClickListener(v -> overlapBifoliolateListener.onclick());
                 } else {
-                    // With exactly two users the fourth slot and its frame are hidden; slots are
-                    // shown again at the start of each later bind.
+                    // With exactly two users slots three and four are hidden; slots are shown
+                    // again at the start of each later bind.
+                    head_v3.setVisibility(View.GONE);
                     head_v4.setVisibility(View.GONE);
+                    iv_3.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
                 }
             } else {
-                // With exactly one user slots three and four are hidden.
+                // With exactly one user slots two to four are hidden.
+                head_v2.setVisibility(View.GONE);
                 head_v3.setVisibility(View.GONE);
                 head_v4.setVisibility(View.GONE);
+                iv_2.setVisibility(View.GONE);
                 iv_3.setVisibility(View.GONE);
                 iv_4.setVisibility(View.GONE);
             }
         } else {
-            // With no users slots two to four are hidden, while slot one keeps whatever image it
-            // last had.
+            // With no users every slot is hidden.
+            head_v1.setVisibility(View.GONE);
             head_v2.setVisibility(View.GONE);
             head_v3.setVisibility(View.GONE);
             head_v4.setVisibility(View.GONE);
+            iv_1.setVisibility(View.GONE);
             iv_2.setVisibility(View.GONE);
             iv_3.setVisibility(View.GONE);
             iv_4.setVisibility(View.GONE);
