@@ -23,6 +23,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import clock.socoolby.com.clock.widget.animatorview.AnimatorView;
+import clock.socoolby.com.clock.widget.animatorview.animator.model.speed.step.StepLineInterpolator;
 import clock.socoolby.com.clock.widget.layout.DragFrameLayout;
 import clock.socoolby.com.clock.widget.ringslide.RingSlideTimeRangeSelector;
 import com.tm.mymiyu.R;
@@ -174,5 +175,14 @@ public class ClockFaceTest {
             touch(ring, deg == 210 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y);
         }
         assertEquals("08:00-09:00", range.getText().toString());
+    }
+
+    @Test
+    public void aStepSpeedsUpAndDownByAPercent() {
+        StepLineInterpolator step = new StepLineInterpolator(0f, 2f);
+        step.speedUp(50);
+        assertEquals(3f, step.next(), 0f);
+        step.speedDown(50);
+        assertEquals(4.5f, step.next(), 0f);
     }
 }

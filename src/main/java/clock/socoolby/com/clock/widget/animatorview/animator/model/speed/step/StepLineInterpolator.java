@@ -5,7 +5,7 @@ import clock.socoolby.com.clock.widget.animatorview.animator.model.speed.Abstrac
 public class StepLineInterpolator extends AbstractLineInterpolator {
 
     protected Float step;
-    protected int speedUpDownPercent = 1;
+    protected float speedUpDownPercent = 1;
 
     public StepLineInterpolator(Float base, Float step) {
         // Float.MAX_VALUE leaves the value effectively unbounded.
