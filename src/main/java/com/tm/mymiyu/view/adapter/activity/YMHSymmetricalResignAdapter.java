@@ -61,9 +61,7 @@ public class YMHSymmetricalResignAdapter extends RecyclerView.Adapter<RecyclerVi
         // The cast holds only while onCreateViewHolder builds this one holder type; adding view
         // types means branching here too.
         YMHBeseechPenetrameterMiddlingHolder  giftHolder = (YMHBeseechPenetrameterMiddlingHolder  ) holder;
-        // The click listener is never passed to the holder, so setGiftOnclick has no effect on
-        // bound rows.
-        giftHolder.showUserSetting_Gift_AdapterHolder(giftList.get(position),position,item);
+        giftHolder.showUserSetting_Gift_AdapterHolder(giftList.get(position),position,item,giftOnclick);
     }
 
     @Override

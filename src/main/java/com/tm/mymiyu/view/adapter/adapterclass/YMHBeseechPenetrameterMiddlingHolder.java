@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.mymiyu.R;
 import com.tm.mymiyu.bean.childbean.YMHGrammyCollectivizeSuperlativeBean;
+import com.tm.mymiyu.listener.YMHUnofficiousStrongpointOnclick;
 
 /**
  * ViewHolder for one gift entry, with its views injected by ButterKnife.
@@ -69,9 +70,10 @@ public class YMHBeseechPenetrameterMiddlingHolder extends RecyclerView.ViewHolde
     /**
      * The temp argument is the position to highlight. When it equals position, that row gets the
      * framed background, and every other row's background is cleared, so a recycled view does not
-     * keep an earlier highlight.
+     * keep an earlier highlight. A tap hands the gift's name, price and id to giftOnclick, when one
+     * is set.
      */
-    public void showUserSetting_Gift_AdapterHolder(YMHGrammyCollectivizeSuperlativeBean bean, int position, int temp) {
+    public void showUserSetting_Gift_AdapterHolder(YMHGrammyCollectivizeSuperlativeBean bean, int position, int temp, YMHUnofficiousStrongpointOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftIv);
         // Appending "" turns the name and count into Strings. A null name then shows as the text
         // "null" instead of throwing.
@@ -83,6 +85,9 @@ public class YMHBeseechPenetrameterMiddlingHolder extends RecyclerView.ViewHolde
             itemView.setBackground(null);
         }
         itemView.setOnClickListener(v -> {
+            if (giftOnclick != null) {
+                giftOnclick.Onclick(bean.getGift_name(), bean.getPrice(), bean.getGift_id());
+            }
         });
     }
 }
