@@ -118,6 +118,19 @@ public class DataLibraryTest {
     }
 
     @Test
+    public void aTableWithAnIndexIsCreatedOnSQLiteAndH2() throws Exception {
+        DB sqlite = SQLite.mem();
+        for (DB db : new DB[] {sqlite, H2.mem("alarms")}) {
+            DataBase model = new DataBase("alarms", "1");
+            model.addTable(new Table("alarm_note").addColumn(Column.c("id", ColumnType.VARCHAR(10), null).PK(),
+                    Column.c("label", ColumnType.VARCHAR(10), null)).index("alarm_note_label", "label"));
+            db.create(model);
+            assertEquals(0, count(db, "SELECT COUNT(*) FROM alarm_note WHERE label = 'x'"));
+        }
+        assertEquals(1, count(sqlite, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'index' AND name = 'alarm_note_label'"));
+    }
+
+    @Test
     public void selectWithJoinFilterGroupOrderAndPageRuns() throws Exception {
         DB db = clockDb();
         db.runScript("CREATE TABLE font_use (font VARCHAR(30), minutes INT);"

@@ -1,13 +1,10 @@
 package com.telvozo.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import clock.socoolby.com.clock.dao.base.TimeFontStyle;
 import clock.socoolby.com.clock.dao.base.TimeFontStyleDao;
 import clock.socoolby.com.clock.db.WorkClockDatabase;
-import com.telvozo.data.basic.BasicException;
 import com.telvozo.data.loader.TableDBSentenceBuilder;
 import com.telvozo.data.loader.dialect.MySQL.MariaDB;
 import com.telvozo.data.loader.dialect.PostgreSQL.PostgreSQL;
@@ -100,18 +97,21 @@ public class ServerDatabasesTest {
     }
 
     @Test
-    public void postgreSqlOpensAndPagesButRejectsItsFactorysDdl() throws Exception {
+    public void postgreSqlOpensPagesAndCreatesTablesWithCommentsAndIndexes() throws Exception {
         DB db = PostgreSQL.connect("127.0.0.1", 5432, "clock", "clock", "clock");
         assertEquals("PostgreSQL", db.getDialect().getName());
         String sql = db.getDialect().getSQL(new Select().columns("n").from("generate_series(1, 10)", "n")
                 .orderBy("n", false).page(1, 3));
         assertEquals(7, (int) new StaticSentence(db.getSession(), sql, null, SerializerReadInteger.INSTANCE).find());
-        try {
-            db.create(new WorkClockDatabase());
-            fail("the PostgreSQL factory writes MySQL's inline COMMENT");
-        } catch (BasicException given) {
-            assertTrue(given.getMessage().contains("COMMENT"));
-        }
+        db.runScript("DROP TABLE IF EXISTS alarm_note;");
+        DataBase model = new DataBase("alarms", "1");
+        model.addTable(new Table("alarm_note").addColumn(Column.c("id", ColumnType.VARCHAR(10), null).PK(),
+                Column.c("label", ColumnType.VARCHAR(10), "the alarm's label")).index("alarm_note_label", "label"));
+        db.create(model);
+        assertEquals(1, (int) new StaticSentence(db.getSession(), "SELECT COUNT(*) FROM pg_indexes WHERE indexname = 'alarm_note_label'",
+                null, SerializerReadInteger.INSTANCE).find());
+        assertEquals(1, (int) new StaticSentence(db.getSession(), "SELECT COUNT(*) FROM pg_description WHERE description = 'the alarm''s label'",
+                null, SerializerReadInteger.INSTANCE).find());
         db.close();
     }
 }

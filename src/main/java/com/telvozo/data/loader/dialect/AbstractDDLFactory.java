@@ -137,10 +137,19 @@ public abstract class AbstractDDLFactory
 
         // 处理索引
         Map<String,String[]> indexs=table.getIndexs();
-        // Indexes come out in the key-set order of the map, not in declaration order.
+        // Indexes come out in the key-set order of the map, not in declaration order. One that the
+        // dialect can't declare inside CREATE TABLE (generateIndex gives null) follows the table as
+        // its own CREATE INDEX.
         String[] indexNames=indexs.keySet().toArray(new String[0]);
+        StringBuilder indexStatements=new StringBuilder();
         for (int i=0;i<indexNames.length;i++){
-            result.append(generateIndex(indexNames[i],indexs.get(indexNames[i]))+",");
+            String index=generateIndex(indexNames[i],indexs.get(indexNames[i]));
+            if(index!=null){
+                result.append(index+",");
+            }else{
+                indexStatements.append("CREATE INDEX ").append(indexNames[i]).append(" ON ").append(table.getName())
+                        .append(" (").append(StringUtils.join(indexs.get(indexNames[i]),',')).append(")").append(getDialectTailed());
+            }
         }
 
         for(TableForeignKey key:table.getForeignKeys()){
@@ -149,7 +158,7 @@ public abstract class AbstractDDLFactory
 
         // Every part above ends with a comma, so the last character is cut. For example "CREATE
         // TABLE t (a INT,b INT," becomes "CREATE TABLE t (a INT,b INT)".
-        return result.substring(0,result.length()-1)+")"+generateTableDialect(table)+getDialectTailed();
+        return result.substring(0,result.length()-1)+")"+generateTableDialect(table)+getDialectTailed()+indexStatements;
     }
 
     protected abstract String generateColumn(Column column);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builds MySQL-style DDL, with quoted KEY names, AUTO_INCREMENT and COMMENT, for H2 columns.
+ * Builds MySQL-style DDL, with AUTO_INCREMENT and COMMENT, for H2 columns.
  */
 public class H2DDLFactory extends AbstractDDLFactory
 {
@@ -49,8 +49,8 @@ public class H2DDLFactory extends AbstractDDLFactory
     @Override
     public String generateIndex(String index, String[] cols)
     {
-        // The index name is wrapped in single quotes, not identifier quotes.
-        return " KEY '" + index + "'(" + StringUtils.join(cols, ',') + ")";
+        // H2 has no index clause in CREATE TABLE, so createTable writes a CREATE INDEX after it.
+        return null;
     }
 
 

@@ -58,7 +58,8 @@ public class SQLiteDDLFactory extends AbstractDDLFactory {
 
     @Override
     public String generateIndex(String indexName, String[] fields) {
-        return " KEY '" + indexName +"'("+ StringUtils.join(fields,',')+")";
+        // SQLite has no index clause in CREATE TABLE, so createTable writes a CREATE INDEX after it.
+        return null;
     }
 
     @Override
