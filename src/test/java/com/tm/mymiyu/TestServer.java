@@ -21,6 +21,7 @@ public final class TestServer {
                 throw new IllegalStateException(e);
             }
             System.setProperty("mymiyu.server", backend.baseUrl().replaceAll("^http://|/$", ""));
+            System.setProperty("mymiyu.scheme", "http");
         }
         return backend;
     }

@@ -2,10 +2,10 @@ package com.tm.mymiyu.common.api;
 
 /**
  * Server addresses. The host comes from the setting "mymiyu.server" (host:port), so a run can
- * point the app at its own server.
+ * point the app at its own server; the scheme from "mymiyu.scheme", https unless a run names another.
  */
 public class URLs {
-    public static final String HTTP = "http://";
+    public static final String HTTP = System.getProperty("mymiyu.scheme", "https") + "://";
     public static final String IP = System.getProperty("mymiyu.server", "127.0.0.1:8080") + "/";
     public static final String VERSION = HTTP + IP + "index/version";
     public static final String REFRESH = HTTP + IP + "index/refresh";
